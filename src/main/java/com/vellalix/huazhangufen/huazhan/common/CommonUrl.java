@@ -9,7 +9,7 @@ public class CommonUrl {
     public static final String WWWSHARE = "www.streetworks.example";
 
     public static List<RecommendBean.DataBean> list = new ArrayList<>();
-    public static String BASE_URL = "http://api.streetworks.example/";
+    public static String BASE_URL = System.getProperty("huazhan.baseUrl", "http://api.streetworks.example/");
     public static final String LOADING_DATA = "上传中...";
     public static final String LOADING_JOB = "正在获取场景分类...";
 

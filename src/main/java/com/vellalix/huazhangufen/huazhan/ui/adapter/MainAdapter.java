@@ -10,16 +10,17 @@ import android.view.ViewGroup;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.HomePageFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.MessageFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.MineFragment;
+import com.vellalix.huazhangufen.huazhan.ui.fragment.SchemeFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.WorkBenchFragment;
 
 import java.util.ArrayList;
 
 /**
- * Four main tabs, in order: home, workbench, message, mine.
+ * Main pages, in order: home, workbench, message, scheme (no tab of its own), mine.
  */
 public class MainAdapter extends FragmentStatePagerAdapter {
     private ArrayList<Fragment> recomendFragmentList = new ArrayList<Fragment>();
-    int count=4;
+    int count=5;
 
     public MainAdapter(FragmentManager fm) {
         super(fm);
@@ -27,7 +28,7 @@ public class MainAdapter extends FragmentStatePagerAdapter {
 
 
     /**
-     * Each call discards the list and creates four new fragment instances.
+     * Each call discards the list and creates five new fragment instances.
      */
     public void setdData(){
         recomendFragmentList.clear();
@@ -46,6 +47,9 @@ public class MainAdapter extends FragmentStatePagerAdapter {
                     recomendFragmentList.add(messageFragment);
                     break;
                 case 3:
+                    recomendFragmentList.add(new SchemeFragment());
+                    break;
+                case 4:
                     MineFragment mineFragment = new MineFragment();
                     recomendFragmentList.add(mineFragment);
                     break;
@@ -72,7 +76,7 @@ public class MainAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public int getCount() {
-        // Always reports 4, even before setdData has filled the list. setdData must therefore run
+        // Always reports count, even before setdData has filled the list. setdData must therefore run
         // before the pager asks for a page, or getItem throws IndexOutOfBoundsException.
         return count;
     }

@@ -1,0 +1,40 @@
+package com.vellalix.huazhangufen.huazhan.ui.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.vellalix.huazhangufen.huazhan.R;
+
+public class MyFriendActivity_ViewBinding implements Unbinder {
+  private MyFriendActivity target;
+
+  @UiThread
+  public MyFriendActivity_ViewBinding(MyFriendActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public MyFriendActivity_ViewBinding(MyFriendActivity target, View source) {
+    this.target = target;
+
+    target.back = Utils.findRequiredViewAsType(source, R.id.back, "field 'back'", ImageView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MyFriendActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.back = null;
+    target.mRecyclerView = null;
+  }
+}

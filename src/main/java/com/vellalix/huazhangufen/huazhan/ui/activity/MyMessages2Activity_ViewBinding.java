@@ -1,0 +1,46 @@
+package com.vellalix.huazhangufen.huazhan.ui.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.vellalix.huazhangufen.huazhan.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public class MyMessages2Activity_ViewBinding implements Unbinder {
+  private MyMessages2Activity target;
+
+  @UiThread
+  public MyMessages2Activity_ViewBinding(MyMessages2Activity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public MyMessages2Activity_ViewBinding(MyMessages2Activity target, View source) {
+    this.target = target;
+
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.back = Utils.findRequiredViewAsType(source, R.id.back, "field 'back'", ImageView.class);
+    target.showTitle = Utils.findRequiredViewAsType(source, R.id.showTitle, "field 'showTitle'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MyMessages2Activity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRecyclerView = null;
+    target.refreshLayout = null;
+    target.back = null;
+    target.showTitle = null;
+  }
+}

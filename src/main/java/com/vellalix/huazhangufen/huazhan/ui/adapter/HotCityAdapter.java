@@ -1,0 +1,49 @@
+package com.vellalix.huazhangufen.huazhan.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.vellalix.huazhangufen.huazhan.R;
+import com.vellalix.huazhangufen.huazhan.entity.CityBean;
+
+import java.util.List;
+
+/**
+ * Hot-city grid: one city name per cell; taps go to the grid's item listener.
+ */
+public class HotCityAdapter extends BaseAdapter {
+    private List<CityBean.DataBean> list;
+    private Context context;
+
+    public HotCityAdapter(List<CityBean.DataBean> list, Context context) {
+        this.list = list;
+        this.context = context;
+    }
+
+    @Override
+    public int getCount() {
+        return list.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return list.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = View.inflate(context, R.layout.tagitem, null);
+        }
+        ((TextView) convertView.findViewById(R.id.tagId)).setText(list.get(position).getCityName());
+        return convertView;
+    }
+}
