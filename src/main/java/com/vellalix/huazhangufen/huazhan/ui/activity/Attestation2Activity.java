@@ -96,9 +96,8 @@ public class Attestation2Activity extends AppCompatActivity {
         // Registered for the whole lifetime up to onDestroy, so every String posted to the default
         // bus reaches receiveSoundRecongnizedmsg, including the sticky ones this class posts
         // itself.
-        EventBus.getDefault().register(this);
-
         ButterKnife.bind(this);
+        EventBus.getDefault().register(this);
 
         // Asynchronous. Until its response arrives, only the plain close listeners below are
         // active, and tapping the image or the submit button does nothing.

@@ -112,6 +112,7 @@ public class ClassifyActivity extends AppCompatActivity {
                 // The position indexes list directly, which works because list is the same list
                 // handed to the adapter.
                 intent.putExtra("SCHEME",(Serializable)list.get(position));
+                intent.putExtra("FINDGUID", list.get(position).getBaseFindInfo().getFindGUID());
                 startActivity(intent);
             }
         });

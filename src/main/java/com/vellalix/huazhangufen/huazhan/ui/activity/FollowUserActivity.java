@@ -128,7 +128,7 @@ public class FollowUserActivity extends AppCompatActivity {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent(FollowUserActivity.this, SchemeDetailsActivity.class);
-                intent.putExtra("findGuid", list.get(position).getBaseFindInfo().getFindGUID());
+                intent.putExtra("FINDGUID", list.get(position).getBaseFindInfo().getFindGUID());
                 intent.putExtra("findId", String.valueOf(list.get(position).getBaseFindInfo().getFindID()));
                 startActivity(intent);
             }

@@ -107,9 +107,10 @@ public class GetCityDataActivity extends AppCompatActivity {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent(GetCityDataActivity.this, SchemeDetailsActivity.class);
-                // Passes the whole item under SCHEME, while FootprintActivity passes only
-                // FINDGUID. The cast throws at runtime unless DataBean is Serializable.
+                // Passes the whole item under SCHEME and its FINDGUID, which the details page
+                // loads from. The cast throws at runtime unless DataBean is Serializable.
                 intent.putExtra("SCHEME", (Serializable) list.get(position));
+                intent.putExtra("FINDGUID", list.get(position).getBaseFindInfo().getFindGUID());
                 startActivity(intent);
             }
         });

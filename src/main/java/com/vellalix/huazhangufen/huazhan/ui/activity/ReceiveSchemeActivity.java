@@ -110,6 +110,7 @@ public class ReceiveSchemeActivity extends AppCompatActivity {
                 // The whole row is passed as a Serializable extra under "SCHEME". The cast fails
                 // at runtime if DataBean does not implement Serializable.
                 intent.putExtra("SCHEME",(Serializable)list.get(position));
+                intent.putExtra("FINDGUID", list.get(position).getBaseFindInfo().getFindGUID());
                 startActivity(intent);
             }
         });

@@ -96,6 +96,7 @@ public class SendSchemeActivity extends AppCompatActivity {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent(SendSchemeActivity.this, SchemeDetailsActivity.class);
                 intent.putExtra("SCHEME", (Serializable) list.get(position));
+                intent.putExtra("FINDGUID", list.get(position).getBaseFindInfo().getFindGUID());
                 startActivity(intent);
             }
         });

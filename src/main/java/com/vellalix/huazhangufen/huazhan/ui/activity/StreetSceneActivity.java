@@ -82,15 +82,14 @@ public class StreetSceneActivity extends AppCompatActivity {
         setContentView(R.layout.activity_street_scene);
         ButterKnife.bind(this);
         StatusBarUtil.setStatusTextColor(true, this);
-        // The subscriber below is sticky, so a String posted before this screen opened is
-        // delivered as soon as it registers. Unregistered in onDestroy.
-        EventBus.getDefault().register(this);
-
         // name is shown in the title and is the city filter. id is sent as either CategoryId or
         // ProductId, depending on the event received.
         name = getIntent().getStringExtra("NAME");
         id = getIntent().getStringExtra("ID");
         StreetSceneTitle.setText(name + "的街拍");
+        // The subscriber below is sticky, so a String posted before this screen opened is
+        // delivered as soon as it registers, after the extras are read. Unregistered in onDestroy.
+        EventBus.getDefault().register(this);
 
         initData();
 

@@ -259,7 +259,7 @@ public class MineFragment extends Fragment implements View.OnClickListener {
         //创建一个Map参数
         Map<String, String> map = ParamsUtils.getParams();
 
-        map.put("", UserID);
+        map.put("UserId", UserID);
         ((PostFormBuilder) OkHttpUtils.post().url(CommonUrl.GETUSERINFO))
                 .params(map)
                 .build()

@@ -88,9 +88,9 @@ public class PictureMaterialFragment extends Fragment {
         inflate = inflater.inflate(R.layout.picture_material_fragment, null);
         list = new ArrayList<>();
         keyWords = getArguments().getString("keyWords");
-        EventBus.getDefault().register(this);
         // Must run before refreshLayout or mRecyclerView are used; both are null until bound.
         unbinder = ButterKnife.bind(this, inflate);
+        EventBus.getDefault().register(this);
         refreshLayout.autoRefresh();
         initData();
         initView();

@@ -100,15 +100,15 @@ public class SceneFragment extends Fragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         inflate = inflater.inflate(R.layout.scene_fragment, null);
         unbinder = ButterKnife.bind(this, inflate);
-        // Registered here and unregistered in onDestroyView, so the subscription lasts as long as
-        // the view does.
-        EventBus.getDefault().register(this);
         // Both requests are asynchronous, and their rows are appended in the response callbacks.
         loadSenceData();
         getQuestionList("1",  "1",  "10",  "0");
         initViewListener();
         initData();
         initView();
+        // Registered once the adapter exists and unregistered in onDestroyView, so the
+        // subscription lasts as long as the view does.
+        EventBus.getDefault().register(this);
         return inflate;
     }
 
