@@ -17,6 +17,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.ServerSocket;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -85,8 +86,8 @@ public class StartApp {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(activityClass);
         Activity activity = Robolectric.buildActivity(cls, launch).setup().get();
         // let the first screen's requests reach the server and their replies be shown
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
         shadowOf(Looper.getMainLooper()).idle();
