@@ -96,6 +96,9 @@ public class StartApp {
         dump(root, "");
 
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        // a first draw starts the pictures' cross-fades; the second, a second later, shows them
+        root.draw(new Canvas(bitmap));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         root.draw(new Canvas(bitmap));
         File png = new File(System.getProperty("start.screenshot", "target/screenshots/" + cls.getSimpleName() + ".png"));
         png.getParentFile().mkdirs();
