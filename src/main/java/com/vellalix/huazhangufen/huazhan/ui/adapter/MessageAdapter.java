@@ -55,10 +55,11 @@ public class MessageAdapter extends BaseMultiItemQuickAdapter<MessageBean.DataBe
                     }
                 }
 
-                // A count of 0 hides the badge. Otherwise only its text is set.
+                // A count of 0 hides the badge. Otherwise it is shown with the count.
                 if (multyItemBean.getMsgCount()==0){
                     baseViewHolder.getView(R.id.MunreadMessage).setVisibility(View.GONE);
                 }else {
+                    baseViewHolder.getView(R.id.MunreadMessage).setVisibility(View.VISIBLE);
                     baseViewHolder.setText(R.id.MunreadMessage,String.valueOf(multyItemBean.getMsgCount()));
                 }
 
