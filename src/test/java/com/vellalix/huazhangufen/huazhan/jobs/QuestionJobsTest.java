@@ -1,0 +1,186 @@
+package com.vellalix.huazhangufen.huazhan.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.vellalix.huazhangufen.huazhan.JobTestBase;
+import com.vellalix.huazhangufen.huazhan.R;
+import com.vellalix.huazhangufen.huazhan.ui.activity.AddQuestionActivity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.MainActivity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.QuestionDetailsActivity;
+import com.vellalix.huazhangufen.huazhan.ui.fragment.SceneFragment;
+import com.vellalix.huazhangufen.huazhan.ui.fragment.SchemeFragment;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.State;
+
+/** J55-J59: the questions on the scheme page (page 3), their details, answers and deletes. */
+public class QuestionJobsTest extends JobTestBase {
+    private MainActivity main;
+
+    /** Logs in, opens the workbench and its 方案下载 entry (page 3); returns the question list. */
+    private RecyclerView questions(String phone) {
+        main = open(MainActivity.class);
+        login(phone);
+        click(main, R.id.main_tab2);
+        click(main, R.id.PlanDownload);
+        assertEquals(3, MainActivity.viewPager.getCurrentItem());
+        return fragment(SceneFragment.class).getView().findViewById(R.id.mRecyclerView);
+    }
+
+    private <F extends Fragment> F fragment(Class<F> cls) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return cls.cast(f);
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    /** Taps question row i and opens its details, waiting out the delayed first answer load. */
+    private QuestionDetailsActivity details(String phone, int i) {
+        RecyclerView list = questions(phone);
+        assertTrue(list.getLayoutManager().findViewByPosition(i).performClick());
+        QuestionDetailsActivity d = (QuestionDetailsActivity) follow(main);
+        later(1000);
+        return d;
+    }
+
+    private void later(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        settle();
+    }
+
+    /** The texts on screen, with the age of seeded items ("2年前") as "年前". */
+    private static String shown(View v) {
+        return texts(v).replaceAll("\\d+年前", "年前");
+    }
+
+    private static View answerRow(Activity d, int i) {
+        RecyclerView rv = d.findViewById(R.id.mRecyclerView);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 1200);
+        return rv.getLayoutManager().findViewByPosition(i + 1);
+    }
+
+    private static <V extends View> V find(View v, Class<V> cls) {
+        if (cls.isInstance(v)) return cls.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                V f = find(((ViewGroup) v).getChildAt(i), cls);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private State.Answer answer(String text) {
+        return server.state().answers.stream().filter(a -> a.AnswerContent.equals(text)).findFirst().orElse(null);
+    }
+
+    @Test
+    public void j55BrowseQuestionsAndOpenOne() {
+        RecyclerView list = questions("13800000004");
+        assertTrue(shown(list), shown(list).startsWith("老街路灯的间距有什么规范？|年前|公园座椅一般用什么材质比较耐用？|年前|"));
+        assertTrue(list.getLayoutManager().findViewByPosition(1).performClick());
+        Activity d = follow(main);
+        assertEquals("400", d.getIntent().getStringExtra("QuestionId"));
+    }
+
+    @Test
+    public void j56ReadQuestionAndAnswers() {
+        QuestionDetailsActivity d = details("13800000002", 1);
+        String shown = shown(view(d, R.id.mRecyclerView));
+        assertTrue(shown, shown.startsWith("陈客户||") && shown.contains("|公园座椅一般用什么材质比较耐用？|全部回答|")
+                && shown.contains("|户外常用铸铝框架配防腐木，耐候性好。|"));
+        assertEquals(View.INVISIBLE, view(d, R.id.deleQuestion).getVisibility());
+        assertEquals(View.GONE, answerRow(d, 0).findViewById(R.id.questionDel).getVisibility());
+    }
+
+    @Test
+    public void j57AnswerQuestion() {
+        QuestionDetailsActivity d = details("13800000002", 1);
+        click(d, R.id.issueAnswer);
+        Dialog bar = ShadowDialog.getLatestDialog();
+        View root = bar.getWindow().getDecorView();
+        find(root, EditText.class).setText("建议选用不锈钢支架");
+        assertTrue(find(root, Button.class).performClick());
+        settle();
+        State.Answer a = answer("建议选用不锈钢支架");
+        assertEquals(400, a.QuestionId);
+        assertEquals(2, a.UserID);
+        assertTrue(shown(view(d, R.id.mRecyclerView)).contains("|全部回答|刚刚|删除|建议选用不锈钢支架|"));
+    }
+
+    @Test
+    public void j58DeleteMyAnswer() {
+        QuestionDetailsActivity d = details("13800000001", 1);
+        View del = answerRow(d, 0).findViewById(R.id.questionDel);
+        assertEquals(View.VISIBLE, del.getVisibility());
+        assertTrue(del.performClick());
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick());
+        settle();
+        assertEquals(null, answer("户外常用铸铝框架配防腐木，耐候性好。"));
+        assertFalse(shown(view(d, R.id.mRecyclerView)).contains("户外常用"));
+    }
+
+    @Test
+    public void j58DeleteMyQuestion() {
+        QuestionDetailsActivity d = details("13800000004", 1);
+        click(d, R.id.deleQuestion);
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick());
+        settle();
+        assertTrue(d.isFinishing());
+        assertTrue(server.state().questions.stream().noneMatch(q -> q.Id == 400));
+        assertTrue(server.state().answers.isEmpty());
+        String list = shown(fragment(SceneFragment.class).getView().findViewById(R.id.mRecyclerView));
+        assertTrue(list, list.contains("老街路灯") && !list.contains("公园座椅"));
+    }
+
+    @Test
+    public void j59AskQuestion() {
+        RecyclerView list = questions("13800000004");
+        assertTrue(fragment(SchemeFragment.class).getView().findViewById(R.id.issueSchemeIm).performClick());
+        Activity add = follow(main);
+        assertTrue(add instanceof AddQuestionActivity);
+        type(add, R.id.inputQuestion, "人行道护栏多高合适？");
+        click(add, R.id.send);
+        assertEquals("发布成功", toast());
+        assertTrue(add.isFinishing());
+        State.Question q = server.state().questions.get(server.state().questions.size() - 1);
+        assertEquals("人行道护栏多高合适？", q.Question);
+        assertEquals(4, q.UserId);
+        assertTrue(shown(list), shown(list).startsWith("人行道护栏多高合适？|刚刚|删除|老街路灯"));
+    }
+
+    @Test
+    public void blankAnswerOrQuestionIsNotSent() {
+        QuestionDetailsActivity d = details("13800000004", 1);
+        click(d, R.id.issueAnswer);
+        Dialog bar = ShadowDialog.getLatestDialog();
+        find(bar.getWindow().getDecorView(), EditText.class).setText("  ");
+        assertTrue(find(bar.getWindow().getDecorView(), Button.class).performClick());
+        settle();
+        assertTrue(bar.isShowing());
+        assertEquals(1, server.state().answers.size());
+        assertTrue(fragment(SchemeFragment.class).getView().findViewById(R.id.issueSchemeIm).performClick());
+        Activity add = follow(main);
+        type(add, R.id.inputQuestion, "  ");
+        click(add, R.id.send);
+        assertEquals("请输入问题", toast());
+        assertFalse(add.isFinishing());
+        assertEquals(2, server.state().questions.size());
+    }
+}
