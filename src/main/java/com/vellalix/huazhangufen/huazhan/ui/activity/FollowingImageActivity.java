@@ -204,6 +204,7 @@ public class FollowingImageActivity extends AppCompatActivity implements FollowI
                 }else {
                     isChoose = true;
                     FollowChoose.setText("取消");
+                    recommendAdapter.settForImage(true);
                     recommendAdapter.control(1);
                     recommendAdapter.notifyDataSetChanged();
                     shareTv.setImageResource(R.mipmap.shareblue3x);
