@@ -265,6 +265,7 @@ public class FollowUserActivity extends AppCompatActivity {
                         if (recommendBean.getData().size() > 0) {
                             number++;
                             loadRecommendData(userID, String.valueOf(number), "15", "0");
+                            refreshlayout.finishLoadMore();
                         } else {
                             Toast.makeText(FollowUserActivity.this, "数据全部加载完毕", Toast.LENGTH_SHORT).show();
                             refreshlayout.finishLoadMoreWithNoMoreData();
