@@ -148,12 +148,12 @@ public class StreetSceneActivity extends AppCompatActivity {
                 int index = position;
                 switch (view.getId()) {
                     case R.id.recommendItemDoLike:
-                        // IsAdd is the inverse of the item's current liked state: "0" when already
-                        // liked, "1" otherwise.
+                        // IsAdd is the inverse of the item's current collected state: "0" when
+                        // already collected, "1" otherwise.
                         int findID = list.get(position).getBaseFindInfo().getFindID();
                         // Logged-out users get a toast and the login screen instead of a request.
                         if (App.login(StreetSceneActivity.this)) {
-                            if (list.get(index).getBaseFindInfo().isLike()) {
+                            if (list.get(index).getBaseFindInfo().isFollow()) {
                                 getDoLike(App.isLogin(StreetSceneActivity.this), String.valueOf(findID), "0", "1", index);
                             } else {
                                 getDoLike(App.isLogin(StreetSceneActivity.this), String.valueOf(findID), "1", "1", index);

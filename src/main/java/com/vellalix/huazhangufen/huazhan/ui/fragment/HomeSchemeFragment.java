@@ -245,7 +245,7 @@ public class HomeSchemeFragment extends Fragment {
                     case R.id.detailsMyCollection://列表页面的收藏
                         int mufindID = list.get(index).getBaseFindInfo().getFindID();//发现的FindID
                         if (App.login(getContext())) {//为true用户已经登陆
-                            if (list.get(index).getBaseFindInfo().isLike()) {
+                            if (list.get(index).getBaseFindInfo().isFollow()) {
                                 getDoLike(App.isLogin(getContext()), String.valueOf(mufindID), "0", "1", index);
                             } else {
                                 getDoLike(App.isLogin(getContext()), String.valueOf(mufindID), "1", "1", index);

@@ -164,9 +164,9 @@ public class HaveSearchResultFragment extends Fragment {
                         // Users who are not logged in get a toast and the login screen, and no
                         // request is sent.
                         if (App.login(getContext())) {
-                            // An item already liked sends IsAdd "0" and an item not liked sends
-                            // "1". Type is "1" either way.
-                            if (list.get(position).getBaseFindInfo().isLike()) {
+                            // An item already collected sends IsAdd "0" and an item not collected
+                            // sends "1". Type is "1" either way.
+                            if (list.get(position).getBaseFindInfo().isFollow()) {
                                 getDoLike(App.isLogin(getContext()), String.valueOf(findID),"0","1",list.get(position).getBaseFindInfo().isFollow(),position);
                             } else {
                                 getDoLike(App.isLogin(getContext()), String.valueOf(findID),"1","1",list.get(position).getBaseFindInfo().isFollow(),position);
