@@ -168,7 +168,7 @@ public class AttentionFragment extends Fragment {
                         break;
                     case R.id.choicenessShare:
                         // Uses the first picture's path, so the item needs at least one picture.
-                        ShareUtils.share(getActivity(), list.get(position).getBaseFindInfo().getFindGUID() + "", list.get(position).getBaseFindInfo().getFindSubTitle(),
+                        ShareUtils.share(getActivity(), CommonUrl.SHARE + list.get(position).getBaseFindInfo().getFindGUID(), list.get(position).getBaseFindInfo().getFindSubTitle(),
                                 list.get(position).getBaseFindInfo().getFindContent(), list.get(position).getFindPictures().get(0).getFilePath());
                         break;
 

@@ -268,10 +268,10 @@ public class HomeSchemeFragment extends Fragment {
                     case R.id.OnLineService:
                         // This reads the first picture, so the item must have at least one. An
                         // empty picture list throws IndexOutOfBoundsException.
-                        ShareUtils.share(getActivity(), list.get(position).getBaseFindInfo().getFindGUID() + "", list.get(position).getBaseFindInfo().getFindSubTitle(), list.get(position).getBaseFindInfo().getFindContent(), list.get(position).getFindPictures().get(0).getFilePath());
+                        ShareUtils.share(getActivity(), CommonUrl.SHARE + list.get(position).getBaseFindInfo().getFindGUID(), list.get(position).getBaseFindInfo().getFindSubTitle(), list.get(position).getBaseFindInfo().getFindContent(), list.get(position).getFindPictures().get(0).getFilePath());
                         break;
                     case R.id.createImageShare:
-                        ShareUtils.share(getActivity(), list.get(position).getBaseFindInfo().getFindGUID() + "", list.get(position).getBaseFindInfo().getFindSubTitle(), list.get(position).getBaseFindInfo().getFindContent(), list.get(position).getFindPictures().get(0).getFilePath());
+                        ShareUtils.share(getActivity(), CommonUrl.SHARE + list.get(position).getBaseFindInfo().getFindGUID(), list.get(position).getBaseFindInfo().getFindSubTitle(), list.get(position).getBaseFindInfo().getFindContent(), list.get(position).getFindPictures().get(0).getFilePath());
                         break;
 
                     default:
