@@ -1,0 +1,116 @@
+package com.vellalix.huazhangufen.huazhan.jobs;
+
+import static com.vellalix.huazhangufen.huazhan.jobs.SchemeJobsTest.clipboard;
+import static com.vellalix.huazhangufen.huazhan.jobs.SchemeJobsTest.frag;
+import static com.vellalix.huazhangufen.huazhan.jobs.SchemeJobsTest.list;
+import static com.vellalix.huazhangufen.huazhan.jobs.SchemeJobsTest.pick;
+import static com.vellalix.huazhangufen.huazhan.jobs.SchemeJobsTest.row;
+import static com.vellalix.huazhangufen.huazhan.jobs.SchemeJobsTest.screen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.FragmentActivity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.vellalix.huazhangufen.huazhan.JobTestBase;
+import com.vellalix.huazhangufen.huazhan.R;
+import com.vellalix.huazhangufen.huazhan.ddshare.DDShareActivity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.MainActivity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.SchemeParticulars2Activity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.SchemeParticularsActivity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.ShowPDFActivity;
+import com.vellalix.huazhangufen.huazhan.ui.fragment.AttentionFragment;
+import com.vellalix.huazhangufen.huazhan.ui.fragment.DownloadSchemeFragment;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** J30, J64, J65, J69: downloadable schemes, their PDF, sharing it, the DingTalk callback. */
+public class PdfShareJobsTest extends JobTestBase {
+    static final String PLAN = "滨江公园座椅深化方案";
+
+    /** Main screen, search 座椅, tab 方案下载, the row of plan 110. */
+    SchemeParticularsActivity plan() throws Exception {
+        SchemeJobsTest.clearSearch();
+        MainActivity main = open(MainActivity.class);
+        click(main, R.id.searchCase);
+        FragmentActivity search = (FragmentActivity) follow(main);
+        SchemeJobsTest.search(search, "座椅");
+        settle();
+        ((TabLayout) view(search, R.id.tablayout)).getTabAt(3).select();
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
+        assertTrue(row(list(frag(search, DownloadSchemeFragment.class)), PLAN).performClick());
+        return (SchemeParticularsActivity) follow(search);
+    }
+
+    ShowPDFActivity pdf(Activity particulars) {
+        click(particulars, R.id.showApproveColor);
+        return (ShowPDFActivity) follow(particulars);
+    }
+
+    @Test
+    public void j30_searchedPlanOpensItsPdf() throws Exception {
+        SchemeParticularsActivity p = plan();
+        assertTrue(screen(p).contains(PLAN));
+        assertEquals(1, ((LinearLayout) view(p, R.id.show_image)).getChildCount());
+        click(p, R.id.showApproveColor);
+        Intent next = shadowOf(p).getNextStartedActivity();
+        assertEquals(ShowPDFActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "files/plan.pdf", next.getStringExtra("PDFURL"));
+        assertEquals(PLAN, next.getStringExtra("FindSubTitle"));
+    }
+
+    @Test
+    public void j30_feedSchemeWithoutPdfShowsError() {
+        // 方案 feed: the schemes of the users I follow; programmes carry no PDF
+        login("13800000004");
+        MainActivity main = open(MainActivity.class);
+        assertTrue(row(list(frag(main, AttentionFragment.class)), "中心广场分类垃圾桶").performClick());
+        settle();
+        SchemeParticulars2Activity p = (SchemeParticulars2Activity) follow(main);
+        assertTrue(screen(p).contains("中心广场分类垃圾桶"));
+        assertEquals(2, ((LinearLayout) view(p, R.id.show_image)).getChildCount());
+        ShowPDFActivity s = pdf(p);
+        await("the error", () -> "error".equals(toast()));
+        assertEquals("", ((TextView) view(s, R.id.pdfView)).getText().toString());
+    }
+
+    @Test
+    public void j64_readPdf() throws Exception {
+        ShowPDFActivity s = pdf(plan());
+        TextView pdf = view(s, R.id.pdfView);
+        await("the PDF", () -> pdf.getText().length() > 0);
+        assertEquals("PDF, " + new File("stubs/server/files/plan.pdf").length() + " bytes", pdf.getText().toString());
+        assertEquals(PLAN, ((TextView) view(s, R.id.SubTitle)).getText().toString());
+    }
+
+    @Test
+    public void j65_sharePdfLink() throws Exception {
+        ShowPDFActivity s = pdf(plan());
+        click(s, R.id.sharePdf);
+        pick("复制链接");
+        assertEquals("内容已复制", toast());
+        assertEquals(server.baseUrl() + "files/plan.pdf", clipboard());
+        click(s, R.id.sharePdf);
+        pick("短信");
+    }
+
+    @Test
+    public void j69_dingTalkCallbackOpensAndCloses() throws Exception {
+        Activity a = Robolectric.buildActivity(DDShareActivity.class).setup().get();
+        assertTrue(a.isFinishing());
+        assertTrue(a.getPackageManager().getActivityInfo(new ComponentName(a, DDShareActivity.class), 0).exported);
+    }
+}
