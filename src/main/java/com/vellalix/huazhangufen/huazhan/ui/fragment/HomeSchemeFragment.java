@@ -245,7 +245,7 @@ public class HomeSchemeFragment extends Fragment {
                     case R.id.detailsMyCollection://列表页面的收藏
                         int mufindID = list.get(index).getBaseFindInfo().getFindID();//发现的FindID
                         if (App.login(getContext())) {//为true用户已经登陆
-                            if (list.get(index).getBaseFindInfo().isLike()) {
+                            if (list.get(index).getBaseFindInfo().isFollow()) {
                                 getDoLike(App.isLogin(getContext()), String.valueOf(mufindID), "0", "1", index);
                             } else {
                                 getDoLike(App.isLogin(getContext()), String.valueOf(mufindID), "1", "1", index);
@@ -268,10 +268,10 @@ public class HomeSchemeFragment extends Fragment {
                     case R.id.OnLineService:
                         // This reads the first picture, so the item must have at least one. An
                         // empty picture list throws IndexOutOfBoundsException.
-                        ShareUtils.share(getActivity(), list.get(position).getBaseFindInfo().getFindGUID() + "", list.get(position).getBaseFindInfo().getFindSubTitle(), list.get(position).getBaseFindInfo().getFindContent(), list.get(position).getFindPictures().get(0).getFilePath());
+                        ShareUtils.share(getActivity(), CommonUrl.SHARE + list.get(position).getBaseFindInfo().getFindGUID(), list.get(position).getBaseFindInfo().getFindSubTitle(), list.get(position).getBaseFindInfo().getFindContent(), list.get(position).getFindPictures().get(0).getFilePath());
                         break;
                     case R.id.createImageShare:
-                        ShareUtils.share(getActivity(), list.get(position).getBaseFindInfo().getFindGUID() + "", list.get(position).getBaseFindInfo().getFindSubTitle(), list.get(position).getBaseFindInfo().getFindContent(), list.get(position).getFindPictures().get(0).getFilePath());
+                        ShareUtils.share(getActivity(), CommonUrl.SHARE + list.get(position).getBaseFindInfo().getFindGUID(), list.get(position).getBaseFindInfo().getFindSubTitle(), list.get(position).getBaseFindInfo().getFindContent(), list.get(position).getFindPictures().get(0).getFilePath());
                         break;
 
                     default:
