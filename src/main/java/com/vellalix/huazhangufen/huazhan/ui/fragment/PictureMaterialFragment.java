@@ -99,10 +99,11 @@ public class PictureMaterialFragment extends Fragment {
 
     /**
      * Any String posted to the bus, sticky ones included, replaces the keyword and starts a new
-     * search.
+     * search; a collect's "RECOMMEND" is no keyword.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void receiveSoundRecongnizedmsg(String insType) {
+        if ("RECOMMEND".equals(insType)) return;
         keyWords = insType;
         refreshLayout.autoRefresh();
     }

@@ -212,9 +212,8 @@ public class HaveSearchResultFragment extends Fragment {
                                 list.get(postion).getBaseFindInfo().setFollow(true);
                             }
                             recommendAdapter.notifyDataSetChanged();
-                            // Posted as sticky, so String subscribers that register later still
-                            // receive "RECOMMEND".
-                            EventBus.getDefault().postSticky("RECOMMEND");
+                            // Not sticky, so the result tabs made later still get the search word.
+                            EventBus.getDefault().post("RECOMMEND");
                         }
                     }
                 });
@@ -230,7 +229,8 @@ public class HaveSearchResultFragment extends Fragment {
         }
     }
     /**
-     * Accepts any String. "DETAKE" reloads the current key. Any other string becomes the new key
+     * Accepts any String. "DETAKE" reloads the current key, "RECOMMEND" (after a collect) is not a
+     * key. Any other string becomes the new key
      * and starts again from page 1. The list is cleared before each request, and logged-in users
      * send their id instead of "0".
      */
@@ -247,7 +247,7 @@ public class HaveSearchResultFragment extends Fragment {
                 list.clear();
                 loadRecommendData("1", "0", "0", String.valueOf(number), "10", "0", SearchKey);
             }
-        } else {
+        } else if (!"RECOMMEND".equals(msg)) {
             number =1;
             if (App.login(getContext())) {
                 SearchKey = msg;
