@@ -22,6 +22,7 @@ import com.vellalix.huazhangufen.huazhan.entity.HDImageDetailsBean;
 import com.vellalix.huazhangufen.huazhan.net.okhttp.ParamsUtils;
 import com.vellalix.huazhangufen.huazhan.utils.BitMap;
 import com.vellalix.huazhangufen.huazhan.utils.GlideCircleTransform;
+import com.vellalix.huazhangufen.huazhan.utils.ShareUtils;
 import com.vellalix.huazhangufen.huazhan.utils.StatusBarUtil;
 import com.vellalix.huazhangufen.huazhan.view.FloatViewPager;
 import com.github.chrisbanes.photoview.PhotoView;
@@ -248,12 +249,15 @@ public class BrowseHDImageActivity extends AppCompatActivity implements View.OnC
 
     @Override
     public void onClick(View view) {
-        // Only closeIv reacts. The other views registered with this listener fall through with no
-        // action.
+        // closeIv closes and browseShare shares the picture on screen. The other views registered
+        // with this listener fall through with no action.
         switch (view.getId()) {
             case R.id.closeIv:
                 //返回
                 finish();
+                break;
+            case R.id.browseShare:
+                ShareUtils.showShareImage(this, browseImage.get(mSellectIndex).getImgPath());
                 break;
         }
     }

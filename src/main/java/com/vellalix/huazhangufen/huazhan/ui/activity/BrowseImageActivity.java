@@ -1,7 +1,9 @@
 package com.vellalix.huazhangufen.huazhan.ui.activity;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
+import android.os.Environment;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
@@ -21,8 +23,10 @@ import com.vellalix.huazhangufen.huazhan.common.CommonUrl;
 import com.vellalix.huazhangufen.huazhan.entity.CommentBean;
 import com.vellalix.huazhangufen.huazhan.entity.ImageBean;
 import com.vellalix.huazhangufen.huazhan.net.okhttp.ParamsUtils;
+import com.vellalix.huazhangufen.huazhan.ui.App;
 import com.vellalix.huazhangufen.huazhan.utils.BitMap;
 import com.vellalix.huazhangufen.huazhan.utils.GlideCircleTransform;
+import com.vellalix.huazhangufen.huazhan.utils.ShareUtils;
 import com.vellalix.huazhangufen.huazhan.utils.StatusBarUtil;
 import com.vellalix.huazhangufen.huazhan.utils.ToastUtls;
 import com.vellalix.huazhangufen.huazhan.view.FloatViewPager;
@@ -243,6 +247,19 @@ public class BrowseImageActivity extends AppCompatActivity implements View.OnCli
             case R.id.closeIv:
                 //返回
                 finish();
+                break;
+            // Download saves the page on screen, collect and share the picture on screen.
+            case R.id.browseDownload:
+                PhotoView photo = (PhotoView) viewPager.findViewWithTag(mSellectIndex);
+                Bitmap bitmap = Bitmap.createBitmap(photo.getWidth(), photo.getHeight(), Bitmap.Config.ARGB_8888);
+                photo.draw(new Canvas(bitmap));
+                SavaImage(bitmap, Environment.getExternalStorageDirectory().getPath());
+                break;
+            case R.id.browseCollection:
+                CollectionImage(App.isLogin(this), String.valueOf(browseImage.get(mSellectIndex).getPictureID()), "1", "0");
+                break;
+            case R.id.browseShare:
+                ShareUtils.showShareImage(this, browseImage.get(mSellectIndex).getImgPath());
                 break;
         }
     }
