@@ -1,0 +1,175 @@
+package com.vellalix.huazhangufen.huazhan.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+
+import com.vellalix.huazhangufen.huazhan.JobTestBase;
+import com.vellalix.huazhangufen.huazhan.R;
+import com.vellalix.huazhangufen.huazhan.entity.HistoryBean;
+import com.vellalix.huazhangufen.huazhan.ui.activity.MainActivity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.SearchCaseActivity;
+import com.vellalix.huazhangufen.huazhan.ui.fragment.DownloadSchemeFragment;
+import com.vellalix.huazhangufen.huazhan.ui.fragment.LoadingImageFragment;
+import com.vellalix.huazhangufen.huazhan.ui.fragment.PictureMaterialFragment;
+import com.vellalix.huazhangufen.huazhan.ui.fragment.search.HaveSearchResultFragment;
+import com.vellalix.huazhangufen.huazhan.ui.fragment.search.HotOrHistoryFragment;
+import com.vellalix.huazhangufen.huazhan.utils.DbUtils;
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class SearchJobsTest extends JobTestBase {
+
+    /** SearchCaseActivity keeps its fragments in statics, cleared only by onDestroy. */
+    @Before
+    @After
+    public void clearStatics() throws Exception {
+        clearSearchStatics();
+    }
+
+    static void clearSearchStatics() throws Exception {
+        for (String name : new String[]{"searchAllResultFragment", "hotOrHistoryFragment"}) {
+            Field f = SearchCaseActivity.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+    }
+
+    private void later() {
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        settle();
+    }
+
+    private FragmentActivity openSearch() {
+        Activity main = open(MainActivity.class);
+        click(main, R.id.searchCase);
+        return (FragmentActivity) follow(main);
+    }
+
+    private void typeSearch(FragmentActivity s, String word) {
+        searchFor(s, word);
+        later();
+    }
+
+    /** Types the word and presses the keyboard's search key. */
+    static void searchFor(FragmentActivity s, String word) {
+        EditText box = view(s, R.id.searchCase);
+        box.performClick();
+        box.setText(word);
+        box.requestFocus();
+        shadowOf(s).setCurrentFocus(box);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    static <F extends Fragment> F frag(FragmentActivity a, Class<F> cls) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return cls.cast(f);
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    private static String shown(Fragment f) {
+        return texts(f.getView());
+    }
+
+    private static int pictures(FragmentActivity s) {
+        return ((GridView) frag(s, PictureMaterialFragment.class).getView().findViewById(R.id.mRecyclerView)).getAdapter().getCount();
+    }
+
+    private static List<String> history() {
+        List<String> names = new ArrayList<>();
+        for (HistoryBean b : DbUtils.getUserDao().loadAll()) names.add(b.getName());
+        return names;
+    }
+
+    private void tab(FragmentActivity s, int i) {
+        ((TabLayout) view(s, R.id.tablayout)).getTabAt(i).select();
+        later();
+    }
+
+    @Test
+    public void j21SearchByKeyword() {
+        login("13800000001");
+        FragmentActivity s = openSearch();
+        typeSearch(s, "公园");
+        assertTrue(shown(frag(s, HaveSearchResultFragment.class)).contains("滨江公园休闲座椅方案"));
+        assertFalse(shown(frag(s, HaveSearchResultFragment.class)).contains("老街智慧路灯改造"));
+        assertEquals(2, pictures(s));
+        assertEquals(Arrays.asList("公园"), history());
+        // collect the first result: the other tabs keep the word
+        RecyclerView rows = frag(s, HaveSearchResultFragment.class).getView().findViewById(R.id.mRecyclerView);
+        assertTrue(rows.getChildAt(0).findViewById(R.id.recommendItemDoLike).performClick());
+        later();
+        assertEquals("收藏成功", toast());
+        assertTrue(server.state().collections.stream().anyMatch(l -> l.UserID == 1 && l.Id == 100));
+        assertTrue(shown(frag(s, HaveSearchResultFragment.class)).contains("滨江公园休闲座椅方案"));
+        assertEquals(2, pictures(s));
+        tab(s, 2);
+        assertTrue(shown(frag(s, LoadingImageFragment.class)).contains("城市公园街具实景"));
+        tab(s, 3);
+        assertTrue(shown(frag(s, DownloadSchemeFragment.class)).contains("滨江公园座椅深化方案"));
+    }
+
+    @Test
+    public void j22ReuseHotWordOrHistory() {
+        FragmentActivity s = openSearch();
+        HotOrHistoryFragment hot = frag(s, HotOrHistoryFragment.class);
+        assertTrue(shown(hot).contains("#座椅#|#路灯#|#公园#|#广场#"));
+        TagFlowLayout tags = hot.getView().findViewById(R.id.id_flowlayout);
+        tags.getChildAt(1).performClick();
+        later();
+        assertTrue(shown(frag(s, HaveSearchResultFragment.class)).contains("老街智慧路灯改造"));
+        click(s, R.id.closeSearch);
+        tags.getChildAt(2).performClick();
+        later();
+        assertTrue(shown(frag(s, HaveSearchResultFragment.class)).contains("滨江公园休闲座椅方案"));
+        assertEquals(Arrays.asList("路灯", "公园"), history());
+        click(s, R.id.closeSearch);
+        ListView list = hot.getView().findViewById(R.id.historyList);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        later();
+        assertTrue(shown(frag(s, HaveSearchResultFragment.class)).contains("老街智慧路灯改造"));
+        assertEquals(1, pictures(s));
+        click(s, R.id.closeSearch);
+        list.getChildAt(1).findViewById(R.id.deleHistoryName).performClick();
+        settle();
+        assertEquals(Arrays.asList("路灯"), history());
+        click(s, R.id.clearCacheHistory);
+        assertEquals(0, history().size());
+        assertEquals(0, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void j21EmptyWordRefusedRepeatedWordStoredOnce() {
+        FragmentActivity s = openSearch();
+        typeSearch(s, "");
+        assertEquals("请输入关键字", toast());
+        assertEquals(0, history().size());
+        typeSearch(s, "座椅");
+        typeSearch(s, "座椅");
+        assertEquals(Arrays.asList("座椅"), history());
+        String rows = shown(frag(s, HaveSearchResultFragment.class));
+        assertTrue(rows.contains("滨江公园休闲座椅方案") && rows.contains("社区公交候车亭"));
+    }
+}
