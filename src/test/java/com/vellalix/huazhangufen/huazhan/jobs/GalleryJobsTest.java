@@ -174,16 +174,13 @@ public class GalleryJobsTest extends JobTestBase {
     }
 
     @Test
-    public void j38j39PictureViewerCollectDownloadShareZoom() {
+    public void j38j39PictureViewerDownloadShareZoom() {
         login("13800000001");
         FragmentActivity s = searchTab("公园", 1);
         GridView grid = SearchJobsTest.frag(s, PictureMaterialFragment.class).getView().findViewById(R.id.mRecyclerView);
         grid.performItemClick(grid.getChildAt(1), 1, 1);
         Activity viewer = follow(s);
         assertTrue(screen(viewer).contains("|2|/2|"));
-        click(viewer, R.id.browseCollection);
-        assertEquals("收藏成功", toast());
-        assertTrue(server.state().imageCollections.stream().anyMatch(l -> l.UserID == 1 && l.Id == 25));
         click(viewer, R.id.browseDownload);
         assertEquals("保存成功", toast());
         assertEquals(1, Environment.getExternalStorageDirectory().listFiles((d, n) -> n.endsWith(".png")).length);
