@@ -587,7 +587,7 @@ public class MineSettingActivity extends AppCompatActivity implements View.OnCli
                 Gson gson = new Gson();
                 CommentBean commentBean = gson.fromJson(response, CommentBean.class);
                 if (commentBean.isResult()) {
-
+                    EventBus.getDefault().postSticky("UPDATAIMAGE");
                 }
             }
         });
@@ -621,10 +621,8 @@ public class MineSettingActivity extends AppCompatActivity implements View.OnCli
                 Toast.makeText(MineSettingActivity.this, userBean.getMessage(), Toast.LENGTH_SHORT).show();
                 if (userBean.isResult()) {
                     // The upload is two steps: the file upload returns a file id, and
-                    // putHeaderImage then binds that id to the user. UPDATAIMAGE is posted as soon
-                    // as the upload succeeds, without waiting for the second request.
+                    // putHeaderImage then binds that id to the user and posts UPDATAIMAGE.
                     putHeaderImage(userid, String.valueOf(userBean.getData().getFileId()));
-                    EventBus.getDefault().postSticky("UPDATAIMAGE");
                 }
             }
         });

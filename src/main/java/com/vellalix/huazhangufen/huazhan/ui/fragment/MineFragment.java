@@ -49,8 +49,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Profile screen. User info comes from one request and is reloaded on the "LOGINBEAN" or
- * "ReadMessage" sticky events.
+ * Profile screen. User info comes from one request and is reloaded on the "LOGINBEAN",
+ * "UPDATAIMAGE" or "ReadMessage" sticky events.
  */
 public class MineFragment extends Fragment implements View.OnClickListener {
     @BindView(R.id.message)
@@ -160,9 +160,9 @@ public class MineFragment extends Fragment implements View.OnClickListener {
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void receiveSoundRecongnizedmsg(String insType) {
-        // Both recognised strings reload the same user info; any other String is ignored. The
+        // Each recognised string reloads the same user info; any other String is ignored. The
         // value returned by App.isLogin is sent as the user id.
-        if ("LOGINBEAN".equals(insType)) {
+        if ("LOGINBEAN".equals(insType) || "UPDATAIMAGE".equals(insType)) {
             getUserInfo(App.isLogin(getContext()));
         } else if ("ReadMessage".equals(insType)) {
             //刷新消息的数量
