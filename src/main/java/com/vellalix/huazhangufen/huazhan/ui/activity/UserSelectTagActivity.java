@@ -106,6 +106,7 @@ public class UserSelectTagActivity extends AppCompatActivity {
                 // list stays as it was.
                 if (userTagBean.isResult()) {
                     list.addAll(userTagBean.getData());
+                    gridViewAdapter.notifyDataSetChanged();
                 }
             }
         });
