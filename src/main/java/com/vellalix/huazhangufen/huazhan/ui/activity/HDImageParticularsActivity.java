@@ -100,7 +100,7 @@ public class HDImageParticularsActivity extends AppCompatActivity {
 
     @Subscribe
     public void onEvent(String event) {
-        if ("ApproveState".equals(event)) {
+        if ("APPROVESTATE".equals(event)) {
             recommendAdapter.notifyDataSetChanged();
         }
     }
