@@ -1,0 +1,207 @@
+package com.vellalix.huazhangufen.huazhan.jobs;
+
+import static com.vellalix.huazhangufen.huazhan.jobs.StartLoginJobsTest.find;
+import static com.vellalix.huazhangufen.huazhan.jobs.StartLoginJobsTest.pick;
+import static com.vellalix.huazhangufen.huazhan.jobs.StartLoginJobsTest.pref;
+import static com.vellalix.huazhangufen.huazhan.jobs.StartLoginJobsTest.tab;
+import static com.vellalix.huazhangufen.huazhan.jobs.StartLoginJobsTest.text;
+import static com.vellalix.huazhangufen.huazhan.jobs.StartLoginJobsTest.toasted;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Environment;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.vellalix.huazhangufen.huazhan.JobTestBase;
+import com.vellalix.huazhangufen.huazhan.R;
+import com.vellalix.huazhangufen.huazhan.ui.activity.Attestation2Activity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.Attestation3Activity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.AttestationActivity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.HDImageParticularsActivity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.MainActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+
+import stubserver.State;
+
+/** J8-J9: submitting company certification and seeing its state. */
+public class CertificationJobsTest extends JobTestBase {
+
+    private MainActivity start(String phone) {
+        MainActivity main = open(MainActivity.class, StartLoginJobsTest.launcher());
+        login(phone);
+        return main;
+    }
+
+    private Activity open(IntentForResult req) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(req.intent.getComponent().getClassName());
+            return open(cls, req.intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Opens the picker or camera the screen started; in the picker ticks the first picture and submits; hands the result back. */
+    private void choose(Activity from) {
+        IntentForResult req = shadowOf(from).getNextStartedActivityForResult();
+        Activity picker = open(req);
+        GridView grid = find(picker.getWindow().getDecorView(), GridView.class);
+        if (grid != null) {
+            layout(grid);
+            grid.performItemClick(grid.getChildAt(0), 0, 0);
+            for (View v : picker.getWindow().getDecorView().getTouchables()) {
+                if (v instanceof TextView && ((TextView) v).getText().toString().startsWith("完成")) v.performClick();
+            }
+        }
+        assertTrue(picker.isFinishing());
+        shadowOf(from).receiveResult(req.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        settle();
+    }
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 720, 4000);
+    }
+
+    private static View row(RecyclerView rv, int pos) {
+        layout(rv);
+        return rv.findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    private static void licenceInPictures() throws Exception {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        Files.copy(Paths.get("stubs/server/files/lic.png"), new File(dir, "licence.png").toPath());
+    }
+
+    @Test
+    public void j8_submitAfterLogin() throws Exception {
+        licenceInPictures();
+        MainActivity main = open(MainActivity.class, StartLoginJobsTest.launcher());
+        tab(4);
+        settle();
+        Activity login = follow(main);
+        type(login, R.id.inputPhoneNumber, "13800000004");
+        click(login, R.id.getMessage);
+        type(login, R.id.inputVerificationCode, server.lastSmsCode("13800000004"));
+        click(login, R.id.BtLogin);
+        Activity att = follow(login);
+        assertTrue(att instanceof AttestationActivity);
+        type(att, R.id.inputCompanyName, "陈氏街具有限公司");
+        click(att, R.id.AttestationInfo);
+        pick("相册");
+        choose(att);
+        int files = server.state().files.size();
+        click(att, R.id.attestationOk);
+        toasted("提交成功，请等待审核");
+        assertTrue(att.isFinishing());
+        assertEquals("2", pref("ApproveState"));
+        State.User u = server.state().user(4);
+        assertEquals(2, u.ApproveState);
+        assertEquals("陈氏街具有限公司", u.CompanyName);
+        assertEquals(files + 1, server.state().files.size());
+        assertEquals(400, server.state().file(u.LicenceId).ImgWidth);
+        assertEquals("正在审核中", text(main, R.id.showApproveTv));
+    }
+
+    @Test
+    public void j8_resubmitWithCamera() {
+        MainActivity main = start("13800000003");
+        tab(4);
+        settle();
+        assertEquals("重新认证", text(main, R.id.showApproveTv));
+        click(main, R.id.attestationLv);
+        Activity att = follow(main);
+        assertTrue(att instanceof Attestation2Activity);
+        type(att, R.id.inputCompanyName, "张记街具二厂");
+        click(att, R.id.AttestationInfo);
+        pick("相机");
+        choose(att);
+        click(att, R.id.attestationOk);
+        toasted("提交成功，请等待审核");
+        assertTrue(att.isFinishing());
+        State.User u = server.state().user(3);
+        assertEquals(2, u.ApproveState);
+        assertEquals("张记街具二厂", u.CompanyName);
+        assertNotEquals(9, u.LicenceId);
+        assertEquals("正在审核中", text(main, R.id.showApproveTv));
+    }
+
+    @Test
+    public void j8_incompleteFormRefused() {
+        start("13800000004");
+        Activity att = open(AttestationActivity.class);
+        click(att, R.id.attestationOk);
+        assertEquals("请填写公司名称！", toast());
+        type(att, R.id.inputCompanyName, "陈氏街具有限公司");
+        click(att, R.id.attestationOk);
+        assertEquals("请选择图片", toast());
+        assertEquals(1, server.state().user(4).ApproveState);
+        assertFalse(att.isFinishing());
+    }
+
+    @Test
+    public void j9_stateOnMinePage() {
+        MainActivity main = start("13800000001");
+        tab(4);
+        settle();
+        assertEquals("已认证", text(main, R.id.showApproveTv));
+        String[] labels = {"正在审核中", "重新认证", "我要认证"};
+        for (int i = 0; i < 3; i++) {
+            login("1380000000" + (i + 2));
+            assertEquals(labels[i], text(main, R.id.showApproveTv));
+        }
+    }
+
+    @Test
+    public void j9_stateInHdGallery() throws Exception {
+        licenceInPictures();
+        MainActivity main = start("13800000004");
+        tab(1);
+        settle();
+        click(main, R.id.HdGallery);
+        Activity albums = follow(main);
+        assertTrue(row(view(albums, R.id.mRecyclerView), 0).performClick());
+        settle();
+        Activity hd = follow(albums);
+        assertTrue(hd instanceof HDImageParticularsActivity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle();
+        RecyclerView rv = view(hd, R.id.mRecyclerView);
+        View r = row(rv, 0);
+        assertEquals(View.VISIBLE, r.findViewById(R.id.showApprove).getVisibility());
+        assertEquals("我要认证", ((TextView) r.findViewById(R.id.showApproveState)).getText().toString());
+        assertTrue(r.findViewById(R.id.showApprove).performClick());
+        IntentForResult req = shadowOf(hd).getNextStartedActivityForResult();
+        Activity att = open(req);
+        assertTrue(att instanceof Attestation2Activity);
+        type(att, R.id.inputCompanyName, "陈氏街具有限公司");
+        click(att, R.id.AttestationInfo);
+        pick("相册");
+        choose(att);
+        click(att, R.id.attestationOk);
+        assertTrue(att.isFinishing());
+        shadowOf(hd).receiveResult(req.intent, shadowOf(att).getResultCode(), shadowOf(att).getResultIntent());
+        settle();
+        r = row(rv, 0);
+        assertEquals("正在审核中", ((TextView) r.findViewById(R.id.showApproveState)).getText().toString());
+        assertTrue(r.findViewById(R.id.showApprove).performClick());
+        Activity review = open(shadowOf(hd).getNextStartedActivityForResult());
+        assertTrue(review instanceof Attestation3Activity);
+        assertEquals("正在认证审核中", text(review, R.id.attestationOkTV));
+        assertEquals("陈氏街具有限公司", text(review, R.id.inputCompanyName));
+    }
+}
