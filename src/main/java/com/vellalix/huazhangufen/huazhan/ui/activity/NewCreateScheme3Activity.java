@@ -238,11 +238,12 @@ public class NewCreateScheme3Activity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // The picker was opened with path as its preselection, so this result is the full
-        // selection. That is why path is replaced here and not appended to.
+        // The picker was opened with path as its preselection and hands it back too; only the
+        // pictures not uploaded last time replace path and are uploaded.
         if (requestCode == 1002 && resultCode == RESULT_OK) {
             if (data != null) {
                 pathList = data.getStringArrayListExtra("select_result");
+                pathList.removeAll(path);
                 path.clear();
                 path.addAll(pathList);
                 compressPicture();
