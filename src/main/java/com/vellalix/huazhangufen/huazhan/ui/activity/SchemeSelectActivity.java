@@ -124,8 +124,22 @@ public class SchemeSelectActivity extends AppCompatActivity {
         okFinish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-
-
+                IssueSchemeBean model = new IssueSchemeBean();
+                model.setUserId(Integer.valueOf(App.isLogin(SchemeSelectActivity.this)));
+                model.setTitle(tinputSchemeTitle);
+                model.setContent(tinputDescribe);
+                model.setCustomerMobile(tinputClientPhone);
+                model.setCreateName(tinputName);
+                model.setCreateMobile(tinputPhoneNumber);
+                List<IssueSchemeBean.ImgInfosBean> imgInfos = new ArrayList<>();
+                for (int i = 0; i < imageList.size(); i++) {
+                    IssueSchemeBean.ImgInfosBean info = new IssueSchemeBean.ImgInfosBean();
+                    info.setImgId(imageList.get(i).getPictureID());
+                    info.setImgContent(((EditText) showLV.getChildAt(i).findViewById(R.id.addContent)).getText().toString());
+                    imgInfos.add(info);
+                }
+                model.setImgInfos(imgInfos);
+                IssueCreate(model);
             }
         });
         secondAddImage.setOnClickListener(new View.OnClickListener() {
