@@ -79,7 +79,7 @@ public class MineDesignActivity extends AppCompatActivity {
             SwipeMenuItem deleteItem = new SwipeMenuItem(MineDesignActivity.this)
                     .setBackgroundColor(getResources().getColor(R.color.colorWhite))
                     .setText("删除")  // 文字，还可以设置文字颜色，大小等。。
-                    .setTextColor(Color.WHITE)
+                    .setTextColor(Color.RED)
                     .setTextSize(16)
                     .setWidth(200)
                     .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -262,7 +262,7 @@ public class MinepriceSheetActivity extends AppCompatActivity {
 			SwipeMenuItem deleteItem = new SwipeMenuItem(MinepriceSheetActivity.this)
 					.setBackgroundColor(getResources().getColor(R.color.colorWhite))
 					.setText("删除")
-					.setTextColor(Color.WHITE)
+					.setTextColor(Color.RED)
 					.setTextSize(16)
 					.setWidth(200)
 					.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
