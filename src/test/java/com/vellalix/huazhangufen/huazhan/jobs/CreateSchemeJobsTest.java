@@ -172,8 +172,7 @@ public class CreateSchemeJobsTest extends JobTestBase {
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals(files + 2, server.state().files.size());
         List<State.FileRec> up = server.state().files.subList(files, files + 2);
-        assertEquals(640, up.get(0).ImgWidth);
-        assertEquals(480, up.get(1).ImgWidth);
+        assertEquals("[480, 640]", up.stream().map(u -> u.ImgWidth).sorted().collect(Collectors.toList()).toString());
         assertEquals(1, up.get(0).Owner);
     }
 

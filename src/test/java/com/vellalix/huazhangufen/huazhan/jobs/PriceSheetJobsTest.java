@@ -40,11 +40,13 @@ import stubserver.State;
 public class PriceSheetJobsTest extends JobTestBase {
     private MainActivity main;
 
-    /** Logs in as user 4 and opens a workbench entry; returns its screen once the first page is in. */
+    /** Logs in as user 4 (once) and opens a workbench entry; returns its screen once the first page is in. */
     private Activity workbench(int entry) {
-        main = open(MainActivity.class);
-        login("13800000004");
-        click(main, R.id.main_tab2);
+        if (main == null) {
+            main = open(MainActivity.class);
+            login("13800000004");
+            click(main, R.id.main_tab2);
+        }
         click(main, entry);
         Activity a = follow(main);
         later(1000);
