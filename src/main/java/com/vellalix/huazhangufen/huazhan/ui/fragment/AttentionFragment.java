@@ -238,7 +238,7 @@ public class AttentionFragment extends Fragment {
 
                         // recommendBean holds the most recent page response and decides whether
                         // another page is requested.
-                        if (recommendBean.getData().size() != 10) {
+                        if (recommendBean.getData().size() != 20) {
                             refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
                             number++;

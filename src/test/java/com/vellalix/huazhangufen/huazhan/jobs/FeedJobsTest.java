@@ -1,0 +1,168 @@
+package com.vellalix.huazhangufen.huazhan.jobs;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.gson.Gson;
+import com.vellalix.huazhangufen.huazhan.JobTestBase;
+import com.vellalix.huazhangufen.huazhan.R;
+import com.vellalix.huazhangufen.huazhan.ui.activity.FollowUserActivity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.MainActivity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.SchemeDetailsActivity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.SchemeParticulars2Activity;
+import com.vellalix.huazhangufen.huazhan.ui.fragment.AttentionFragment;
+import com.vellalix.huazhangufen.huazhan.ui.fragment.HomeSchemeFragment;
+import com.vellalix.huazhangufen.huazhan.ui.fragment.RecommendFragment;
+
+import java.time.Duration;
+
+import org.junit.Test;
+
+import stubserver.State;
+
+public class FeedJobsTest extends JobTestBase {
+
+    @SuppressWarnings("unchecked")
+    static <F extends Fragment> F frag(Activity a, Class<F> cls) {
+        for (Fragment f : ((AppCompatActivity) a).getSupportFragmentManager().getFragments())
+            if (cls.isInstance(f)) return (F) f;
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    /** Adds n programmes like seed programme src, older than the seed ones, titled 方案900... */
+    static void more(State st, int src, int n) {
+        Gson g = new Gson();
+        for (int i = 0; i < n; i++) {
+            State.Find f = g.fromJson(g.toJson(st.find(src)), State.Find.class);
+            f.FindID = 900 + i;
+            f.FindGUID = "guid-" + f.FindID;
+            f.Title = "方案" + f.FindID;
+            f.CreateTime = String.format("2024-01-01T00:%02d:00", 59 - i);
+            st.finds.add(f);
+        }
+    }
+
+    void idle(long ms) {
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        settle();
+    }
+
+    /** The laid-out view of row i. */
+    View row(RecyclerView rv, int i) {
+        rv.scrollToPosition(i);
+        settle();
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
+        assertNotNull("no row " + i, h);
+        return h.itemView;
+    }
+
+    /** Scrolls the list to its end, which loads the next page. */
+    void toEnd(RecyclerView rv, long delay) {
+        rv.scrollBy(0, 1 << 20);
+        idle(delay);
+    }
+
+    /** Drags a finger over the refresh layout by dy: down refreshes, up at the end loads more. */
+    void pull(View layout, int dy, long delay) {
+        long t = SystemClock.uptimeMillis();
+        int[][] moves = {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, dy / 2}, {MotionEvent.ACTION_MOVE, dy}, {MotionEvent.ACTION_UP, dy}};
+        for (int[] m : moves) layout.dispatchTouchEvent(MotionEvent.obtain(t, t, m[0], 100, 300 + m[1], 0));
+        idle(delay);
+    }
+
+    @Test
+    public void j15StreetFeedPagesRefreshesAndOpensSchemeAndAuthor() {
+        more(server.state(), 100, 23);
+        Activity main = open(MainActivity.class);
+        View page = frag(main, RecommendFragment.class).getView();
+        RecyclerView rv = page.findViewById(R.id.mRecyclerView);
+        assertEquals(20, rv.getAdapter().getItemCount());
+        assertTrue(texts(row(rv, 0)).contains("老街智慧路灯改造|李规划"));
+        toEnd(rv, 600);
+        assertEquals(25, rv.getAdapter().getItemCount());
+        toEnd(rv, 600);
+        pull(page.findViewById(R.id.refreshLayout), -300, 600);
+        assertEquals("数据全部加载完毕", toast());
+        assertTrue(texts(page).matches(".*方案922\\|王设计\\|.*没有更多数据了\\|"));
+        row(rv, 0);
+        pull(page.findViewById(R.id.refreshLayout), 300, 600);
+        assertEquals(20, rv.getAdapter().getItemCount());
+        assertTrue(texts(page).endsWith("上拉加载更多|"));
+
+        assertTrue(row(rv, 1).performClick());
+        Activity details = follow(main);
+        assertTrue(details instanceof SchemeDetailsActivity);
+        assertTrue(texts(details.getWindow().getDecorView()).contains("滨江公园休闲座椅方案"));
+        assertTrue(server.state().find(100).ClickCount > 0);
+
+        assertTrue(row(rv, 0).findViewById(R.id.recommendItemHeaderImage).performClick());
+        Activity user = follow(main);
+        assertTrue(user instanceof FollowUserActivity);
+        assertTrue(texts(user.getWindow().getDecorView()).contains("李规划的主页"));
+    }
+
+    /** Taps the home tab with the given index (0 创意, 1 街拍, 2 方案). */
+    void homeTab(Activity main, int i) {
+        ViewGroup strip = (ViewGroup) ((ViewGroup) view(main, R.id.tablayout)).getChildAt(0);
+        assertTrue(strip.getChildAt(i).performClick());
+        settle();
+    }
+
+    @Test
+    public void j16CreativeFeedShowsCardsAndOpensSchemeFromCardAndBanner() {
+        Activity main = open(MainActivity.class);
+        homeTab(main, 0);
+        View page = frag(main, HomeSchemeFragment.class).getView();
+        RecyclerView rv = page.findViewById(R.id.mRecyclerView);
+        assertEquals(4, rv.getAdapter().getItemCount());
+        assertTrue(texts(row(rv, 0)).contains("社区公交候车亭"));
+        View card = row(rv, 3);
+        String t = texts(card);
+        assertTrue(t, t.contains("滨江公园休闲座椅方案") && t.contains("共2条评论") && t.contains("李规划|:座椅的材质选得很好"));
+        assertTrue(t, t.contains("1/3"));
+
+        assertTrue(card.performClick());
+        Activity details = follow(main);
+        assertTrue(details instanceof SchemeDetailsActivity);
+        assertTrue(texts(details.getWindow().getDecorView()).contains("滨江公园休闲座椅方案"));
+
+        ViewGroup pager = (ViewGroup) ((ViewGroup) row(rv, 2).findViewById(R.id.banner)).getChildAt(0);
+        assertTrue(pager.getChildAt(0).performClick());
+        details = follow(main);
+        assertTrue(texts(details.getWindow().getDecorView()).contains("老街智慧路灯改造"));
+        assertTrue(server.state().find(101).ClickCount > 0);
+    }
+
+    @Test
+    public void j17SchemeFeedLoadsEveryPageOfFollowedUsersAndOpensParticulars() {
+        more(server.state(), 100, 23);
+        Activity main = open(MainActivity.class);
+        login("13800000002");
+        homeTab(main, 2);
+        View page = frag(main, AttentionFragment.class).getView();
+        RecyclerView rv = page.findViewById(R.id.mRecyclerView);
+        assertEquals(20, rv.getAdapter().getItemCount());
+        toEnd(rv, 600);
+        assertEquals(25, rv.getAdapter().getItemCount());
+        toEnd(rv, 600);
+        assertEquals(25, rv.getAdapter().getItemCount());
+        assertTrue(texts(page).endsWith("没有更多数据了|"));
+
+        assertTrue(row(rv, 1).performClick());
+        Activity p = follow(main);
+        assertTrue(p instanceof SchemeParticulars2Activity);
+        assertEquals("滨江公园休闲座椅方案", ((android.widget.TextView) view(p, R.id.SchemeTitle)).getText().toString());
+        assertEquals(3, ((ViewGroup) view(p, R.id.show_image)).getChildCount());
+    }
+}
