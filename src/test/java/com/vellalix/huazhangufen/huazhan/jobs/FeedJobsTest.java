@@ -59,9 +59,9 @@ public class FeedJobsTest extends JobTestBase {
     }
 
     /** The laid-out view of row i. */
-    View row(RecyclerView rv, int i) {
+    static View row(RecyclerView rv, int i) {
         rv.scrollToPosition(i);
-        settle();
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
         assertNotNull("no row " + i, h);
         return h.itemView;

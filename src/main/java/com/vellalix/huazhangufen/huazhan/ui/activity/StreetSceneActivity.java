@@ -236,7 +236,6 @@ public class StreetSceneActivity extends AppCompatActivity {
                                     loadRecommendData(App.isLogin(StreetSceneActivity.this), String.valueOf(number), "10", "", " ", "", "", name);
                                 }
                             } else {
-                                list.clear();
                                 if (isSence) {
                                     loadRecommendData(App.isLogin(StreetSceneActivity.this), String.valueOf(number), "10", "", " ", id, "", "");
                                 } else if (isProduct) {

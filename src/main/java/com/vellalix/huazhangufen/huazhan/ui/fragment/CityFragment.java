@@ -71,9 +71,9 @@ public class CityFragment extends Fragment {
             public void onClick(View view) {
                 Intent intent = new Intent(getContext(), GetCityDataActivity.class);
                 intent.putExtra("NAME",locationName.getText().toString());
-                // The location row sends the displayed name with a fixed CITYID of "100", not an
+                // The location row sends the displayed name with a fixed int CITYID of 100, not an
                 // entry from list.
-                intent.putExtra("CITYID","100");
+                intent.putExtra("CITYID",100);
                 startActivity(intent);
             }
         });

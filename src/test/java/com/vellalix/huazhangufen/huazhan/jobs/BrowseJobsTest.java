@@ -1,0 +1,163 @@
+package com.vellalix.huazhangufen.huazhan.jobs;
+
+import static com.vellalix.huazhangufen.huazhan.jobs.FeedJobsTest.frag;
+import static com.vellalix.huazhangufen.huazhan.jobs.FeedJobsTest.more;
+import static com.vellalix.huazhangufen.huazhan.jobs.FeedJobsTest.row;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import com.vellalix.huazhangufen.huazhan.JobTestBase;
+import com.vellalix.huazhangufen.huazhan.R;
+import com.vellalix.huazhangufen.huazhan.ui.activity.ClassifyActivity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.GetCityDataActivity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.LoginActivity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.MainActivity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.StreetSceneActivity;
+import com.vellalix.huazhangufen.huazhan.ui.fragment.CityFragment;
+import com.vellalix.huazhangufen.huazhan.ui.fragment.RecommendFragment;
+import com.vellalix.huazhangufen.huazhan.ui.fragment.SceneFragment;
+
+import java.time.Duration;
+
+import org.junit.Test;
+
+public class BrowseJobsTest extends JobTestBase {
+
+    void idle(long ms) {
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        settle();
+    }
+
+    /** Taps chip i of a chip row of the classify screen; returns the screen that opens. */
+    Activity chip(Activity classify, int flow, int i, long delay) {
+        assertTrue(((ViewGroup) view(classify, flow)).getChildAt(i).performClick());
+        Activity a = follow(classify);
+        idle(delay);
+        return a;
+    }
+
+    /** Taps item i of a grid; returns the screen that opens. */
+    Activity grid(Activity main, View grid, int i, long delay) {
+        GridView g = (GridView) grid;
+        assertTrue(g.performItemClick(g.getChildAt(i), i, i));
+        Activity a = follow(main);
+        idle(delay);
+        return a;
+    }
+
+    static RecyclerView list(Activity a) {
+        return view(a, R.id.mRecyclerView);
+    }
+
+    /** Logs in, then opens the scheme page from the workbench's 方案下载 entry. */
+    Activity schemePage() {
+        Activity main = open(MainActivity.class);
+        login("13800000001");
+        click(main, R.id.main_tab2);
+        click(main, R.id.PlanDownload);
+        assertEquals(3, MainActivity.viewPager.getCurrentItem());
+        return main;
+    }
+
+    @Test
+    public void j18ChipsOpenTheStreetShotsOfASceneProductOrCity() {
+        more(server.state(), 100, 13);
+        Activity main = open(MainActivity.class);
+        click(main, R.id.imClassify);
+        Activity classify = follow(main);
+        assertTrue(texts(classify.getWindow().getDecorView()).contains("公园|街道|广场|社区|"));
+
+        Activity scene = chip(classify, R.id.MyTagFlowLayout1, 0, 1000);
+        assertTrue(scene instanceof StreetSceneActivity);
+        assertEquals("公园的街拍|", texts(view(scene, R.id.StreetSceneTitle)));
+        RecyclerView rv = list(scene);
+        assertEquals(10, rv.getAdapter().getItemCount());
+        rv.scrollBy(0, 1 << 20);
+        idle(600);
+        assertEquals(14, rv.getAdapter().getItemCount());
+        assertTrue(row(rv, 0).performClick());
+        assertTrue(texts(follow(scene).getWindow().getDecorView()).contains("滨江公园休闲座椅方案"));
+
+        Activity product = chip(classify, R.id.MyTagFlowLayout2, 1, 1000);
+        assertEquals("路灯的街拍|", texts(view(product, R.id.StreetSceneTitle)));
+        assertTrue(texts(list(product)).contains("老街智慧路灯改造"));
+        assertEquals(1, list(product).getAdapter().getItemCount());
+        Activity city = chip(classify, R.id.MyTagFlowLayout3, 3, 1000);
+        assertEquals("杭州的街拍|", texts(view(city, R.id.StreetSceneTitle)));
+        assertTrue(texts(list(city)).contains("社区公交候车亭"));
+    }
+
+    @Test
+    public void j19SceneCategoryListsItsSchemesWhichOpenAndTakeLikes() {
+        Activity main = schemePage();
+        View grid = frag(main, SceneFragment.class).getView().findViewById(R.id.sence);
+        assertTrue(texts(grid).startsWith("公园|街道|广场|社区|"));
+        Activity c = grid(main, grid, 2, 2000);
+        assertTrue(c instanceof ClassifyActivity);
+        assertEquals("广场|", texts(view(c, R.id.classesTiTle)));
+        RecyclerView rv = list(c);
+        assertEquals(1, rv.getAdapter().getItemCount());
+
+        assertTrue(row(rv, 0).findViewById(R.id.recommendItemDoLike).performClick());
+        settle();
+        assertEquals("点赞成功", toast());
+        assertTrue(server.state().likes.stream().anyMatch(l -> l.UserID == 1 && l.Id == 102));
+
+        assertTrue(row(rv, 0).findViewById(R.id.recommendItemDoLike).performClick());
+        settle();
+        assertEquals("已取消点赞", toast());
+        assertTrue(server.state().likes.stream().noneMatch(l -> l.UserID == 1 && l.Id == 102));
+
+        assertTrue(row(rv, 0).performClick());
+        assertTrue(texts(follow(c).getWindow().getDecorView()).contains("中心广场分类垃圾桶"));
+    }
+
+    @Test
+    public void guestLikeOnTheStreetFeedsIsSentToLogin() {
+        Activity main = open(MainActivity.class);
+        View page = frag(main, RecommendFragment.class).getView();
+        assertTrue(row(page.findViewById(R.id.mRecyclerView), 0).findViewById(R.id.recommendItemDoLike).performClick());
+        assertEquals("请先登录！", toast());
+        assertTrue(follow(main) instanceof LoginActivity);
+
+        click(main, R.id.imClassify);
+        Activity scene = chip(follow(main), R.id.MyTagFlowLayout1, 0, 1000);
+        assertTrue(row(list(scene), 0).findViewById(R.id.recommendItemDoLike).performClick());
+        assertTrue(follow(scene) instanceof LoginActivity);
+        assertEquals(3, server.state().likes.size());
+        assertEquals(2, server.state().collections.size());
+    }
+
+    @Test
+    public void j20HotCityListsItsSchemesAndTheLocationRowAsksByCityId() {
+        Activity main = schemePage();
+        ViewGroup tabs = view(main, R.id.SchemeScrollVIewIntoLayout);
+        assertTrue(tabs.getChildAt(1).performClick());
+        settle();
+        View page = frag(main, CityFragment.class).getView();
+        View grid = page.findViewById(R.id.hotCity);
+        assertTrue(texts(grid).startsWith("北京|上海|深圳|杭州|"));
+        Activity c = grid(main, grid, 2, 1000);
+        assertTrue(c instanceof GetCityDataActivity);
+        assertEquals("深圳|", texts(view(c, R.id.CityTitle)));
+        RecyclerView rv = list(c);
+        assertEquals(1, rv.getAdapter().getItemCount());
+        assertTrue(row(rv, 0).performClick());
+        assertTrue(texts(follow(c).getWindow().getDecorView()).contains("滨江公园休闲座椅方案"));
+
+        server.state().find(103).CityId = 100;
+        assertTrue(page.findViewById(R.id.location).performClick());
+        c = follow(main);
+        idle(1000);
+        assertEquals("定位城市|", texts(view(c, R.id.CityTitle)));
+        assertTrue(texts(list(c)).contains("社区公交候车亭"));
+    }
+}
