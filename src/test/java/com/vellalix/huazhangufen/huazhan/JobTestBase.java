@@ -1,15 +1,21 @@
 package com.vellalix.huazhangufen.huazhan;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.vellalix.huazhangufen.huazhan.utils.PreferenceUtils;
@@ -19,6 +25,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.Dispatcher;
@@ -30,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -99,6 +107,13 @@ public abstract class JobTestBase {
         }
     }
 
+    /** Settles, lets ms pass on the main looper's clock (postDelayed, timers), settles again. */
+    protected void later(long ms) {
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        settle();
+    }
+
     protected static void sleep(long ms) {
         try {
             Thread.sleep(ms);
@@ -122,6 +137,11 @@ public abstract class JobTestBase {
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no screen was started from " + from.getClass().getSimpleName(), next);
+        return open(next);
+    }
+
+    /** Opens the screen the intent names. */
+    protected Activity open(Intent next) {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
@@ -131,6 +151,11 @@ public abstract class JobTestBase {
         }
     }
 
+    /** Forgets the screens started so far. */
+    protected static void drain(Activity a) {
+        while (shadowOf(a).getNextStartedActivity() != null) ;
+    }
+
     protected static <V extends View> V view(Activity a, int id) {
         V v = a.findViewById(id);
         assertNotNull("no view " + a.getResources().getResourceEntryName(id), v);
@@ -138,8 +163,86 @@ public abstract class JobTestBase {
     }
 
     protected void click(Activity a, int id) {
-        assertTrue(view(a, id).performClick());
+        tap(view(a, id));
+    }
+
+    protected void tap(View v) {
+        assertTrue(v.performClick());
         settle();
+    }
+
+    protected static String text(Activity a, int id) {
+        return ((TextView) view(a, id)).getText().toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <V extends View> V find(View v, Class<V> cls) {
+        if (cls.isInstance(v)) return (V) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            V f = find(((ViewGroup) v).getChildAt(i), cls);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    protected static <F extends Fragment> F frag(Activity a, Class<F> cls) {
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return cls.cast(f);
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    /** The list (R.id.mRecyclerView) of a screen or of a fragment. */
+    protected static RecyclerView list(Activity a) {
+        return view(a, R.id.mRecyclerView);
+    }
+
+    protected static RecyclerView list(Fragment f) {
+        return f.getView().findViewById(R.id.mRecyclerView);
+    }
+
+    /** Lays the view out 720 wide and tall enough for every row of a list. */
+    protected static void layOut(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 720, 4000);
+    }
+
+    /** Row pos of the list, laid out. */
+    protected static View row(RecyclerView rv, int pos) {
+        layOut(rv);
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(pos);
+        assertNotNull("no row " + pos, h);
+        return h.itemView;
+    }
+
+    /** The row of the list whose texts contain text, laid out. */
+    protected static View row(RecyclerView rv, String text) {
+        layOut(rv);
+        for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains(text)) return rv.getChildAt(i);
+        throw new AssertionError("no row with " + text + " in " + texts(rv));
+    }
+
+    /** Row pos of the list as the screen shows it, scrolled to without a layout of its own. */
+    protected static View scrollToRow(RecyclerView rv, int pos) {
+        rv.scrollToPosition(pos);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(pos);
+        assertNotNull("no row " + pos, h);
+        return h.itemView;
+    }
+
+    /** Taps an item of the list dialog on screen. */
+    protected static void pick(String item) {
+        ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        int i = 0;
+        while (i < list.getCount() && !item.equals(list.getItemAtPosition(i))) i++;
+        assertTrue("no item " + item, i < list.getCount());
+        list.performItemClick(null, i, i);
+    }
+
+    /** Checks the question of the confirm dialog on screen and taps its OK. */
+    protected void confirm(String question) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertEquals(question, ((TextView) d.findViewById(R.id.setting_content)).getText().toString());
+        tap(d.findViewById(R.id.ok));
     }
 
     protected static void type(Activity a, int id, String text) {
@@ -157,6 +260,15 @@ public abstract class JobTestBase {
         return sb.toString();
     }
 
+    protected static String screen(Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+
+    /** The texts under v, with the age of seeded items ("2年前") as "年前". */
+    protected static String shown(View v) {
+        return texts(v).replaceAll("\\d+年前", "年前");
+    }
+
     private static void collect(View v, StringBuilder sb) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView) sb.append(((TextView) v).getText()).append('|');
@@ -167,13 +279,18 @@ public abstract class JobTestBase {
 
     /** Logs in with phone and SMS code through LoginActivity, as a user does; returns the user id. */
     protected String login(String phone) {
-        Activity login = open(com.vellalix.huazhangufen.huazhan.ui.activity.LoginActivity.class);
+        Activity login = phoneLogin(open(com.vellalix.huazhangufen.huazhan.ui.activity.LoginActivity.class), phone);
+        String id = PreferenceUtils.getPrefString(login, "LOGINBEAN", "");
+        assertTrue("login failed for " + phone + ": " + toast(), id != null && !id.isEmpty());
+        return id;
+    }
+
+    /** Types the phone and the SMS code it was sent into the login screen and logs in. */
+    protected Activity phoneLogin(Activity login, String phone) {
         type(login, R.id.inputPhoneNumber, phone);
         click(login, R.id.getMessage);
         type(login, R.id.inputVerificationCode, server.lastSmsCode(phone));
         click(login, R.id.BtLogin);
-        String id = PreferenceUtils.getPrefString(login, "LOGINBEAN", "");
-        assertTrue("login failed for " + phone + ": " + toast(), id != null && !id.isEmpty());
-        return id;
+        return login;
     }
 }

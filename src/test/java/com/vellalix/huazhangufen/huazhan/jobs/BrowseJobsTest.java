@@ -1,13 +1,9 @@
 package com.vellalix.huazhangufen.huazhan.jobs;
 
-import static com.vellalix.huazhangufen.huazhan.jobs.FeedJobsTest.frag;
 import static com.vellalix.huazhangufen.huazhan.jobs.FeedJobsTest.more;
-import static com.vellalix.huazhangufen.huazhan.jobs.FeedJobsTest.row;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,23 +20,15 @@ import com.vellalix.huazhangufen.huazhan.ui.fragment.CityFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.RecommendFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.SceneFragment;
 
-import java.time.Duration;
-
 import org.junit.Test;
 
 public class BrowseJobsTest extends JobTestBase {
-
-    void idle(long ms) {
-        settle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        settle();
-    }
 
     /** Taps chip i of a chip row of the classify screen; returns the screen that opens. */
     Activity chip(Activity classify, int flow, int i, long delay) {
         assertTrue(((ViewGroup) view(classify, flow)).getChildAt(i).performClick());
         Activity a = follow(classify);
-        idle(delay);
+        later(delay);
         return a;
     }
 
@@ -49,12 +37,8 @@ public class BrowseJobsTest extends JobTestBase {
         GridView g = (GridView) grid;
         assertTrue(g.performItemClick(g.getChildAt(i), i, i));
         Activity a = follow(main);
-        idle(delay);
+        later(delay);
         return a;
-    }
-
-    static RecyclerView list(Activity a) {
-        return view(a, R.id.mRecyclerView);
     }
 
     /** Logs in, then opens the scheme page from the workbench's 方案下载 entry. */
@@ -73,7 +57,7 @@ public class BrowseJobsTest extends JobTestBase {
         Activity main = open(MainActivity.class);
         click(main, R.id.imClassify);
         Activity classify = follow(main);
-        assertTrue(texts(classify.getWindow().getDecorView()).contains("公园|街道|广场|社区|"));
+        assertTrue(screen(classify).contains("公园|街道|广场|社区|"));
 
         Activity scene = chip(classify, R.id.MyTagFlowLayout1, 0, 1000);
         assertTrue(scene instanceof StreetSceneActivity);
@@ -81,10 +65,10 @@ public class BrowseJobsTest extends JobTestBase {
         RecyclerView rv = list(scene);
         assertEquals(10, rv.getAdapter().getItemCount());
         rv.scrollBy(0, 1 << 20);
-        idle(600);
+        later(600);
         assertEquals(14, rv.getAdapter().getItemCount());
-        assertTrue(row(rv, 0).performClick());
-        assertTrue(texts(follow(scene).getWindow().getDecorView()).contains("滨江公园休闲座椅方案"));
+        assertTrue(scrollToRow(rv, 0).performClick());
+        assertTrue(screen(follow(scene)).contains("滨江公园休闲座椅方案"));
 
         Activity product = chip(classify, R.id.MyTagFlowLayout2, 1, 1000);
         assertEquals("路灯的街拍|", texts(view(product, R.id.StreetSceneTitle)));
@@ -106,31 +90,29 @@ public class BrowseJobsTest extends JobTestBase {
         RecyclerView rv = list(c);
         assertEquals(1, rv.getAdapter().getItemCount());
 
-        assertTrue(row(rv, 0).findViewById(R.id.recommendItemDoLike).performClick());
-        settle();
+        tap(scrollToRow(rv, 0).findViewById(R.id.recommendItemDoLike));
         assertEquals("点赞成功", toast());
         assertTrue(server.state().likes.stream().anyMatch(l -> l.UserID == 1 && l.Id == 102));
 
-        assertTrue(row(rv, 0).findViewById(R.id.recommendItemDoLike).performClick());
-        settle();
+        tap(scrollToRow(rv, 0).findViewById(R.id.recommendItemDoLike));
         assertEquals("已取消点赞", toast());
         assertTrue(server.state().likes.stream().noneMatch(l -> l.UserID == 1 && l.Id == 102));
 
-        assertTrue(row(rv, 0).performClick());
-        assertTrue(texts(follow(c).getWindow().getDecorView()).contains("中心广场分类垃圾桶"));
+        assertTrue(scrollToRow(rv, 0).performClick());
+        assertTrue(screen(follow(c)).contains("中心广场分类垃圾桶"));
     }
 
     @Test
     public void guestLikeOnTheStreetFeedsIsSentToLogin() {
         Activity main = open(MainActivity.class);
         View page = frag(main, RecommendFragment.class).getView();
-        assertTrue(row(page.findViewById(R.id.mRecyclerView), 0).findViewById(R.id.recommendItemDoLike).performClick());
+        assertTrue(scrollToRow(page.findViewById(R.id.mRecyclerView), 0).findViewById(R.id.recommendItemDoLike).performClick());
         assertEquals("请先登录！", toast());
         assertTrue(follow(main) instanceof LoginActivity);
 
         click(main, R.id.imClassify);
         Activity scene = chip(follow(main), R.id.MyTagFlowLayout1, 0, 1000);
-        assertTrue(row(list(scene), 0).findViewById(R.id.recommendItemDoLike).performClick());
+        assertTrue(scrollToRow(list(scene), 0).findViewById(R.id.recommendItemDoLike).performClick());
         assertTrue(follow(scene) instanceof LoginActivity);
         assertEquals(3, server.state().likes.size());
         assertEquals(2, server.state().collections.size());
@@ -140,8 +122,7 @@ public class BrowseJobsTest extends JobTestBase {
     public void j20HotCityListsItsSchemesAndTheLocationRowAsksByCityId() {
         Activity main = schemePage();
         ViewGroup tabs = view(main, R.id.SchemeScrollVIewIntoLayout);
-        assertTrue(tabs.getChildAt(1).performClick());
-        settle();
+        tap(tabs.getChildAt(1));
         View page = frag(main, CityFragment.class).getView();
         View grid = page.findViewById(R.id.hotCity);
         assertTrue(texts(grid).startsWith("北京|上海|深圳|杭州|"));
@@ -150,13 +131,13 @@ public class BrowseJobsTest extends JobTestBase {
         assertEquals("深圳|", texts(view(c, R.id.CityTitle)));
         RecyclerView rv = list(c);
         assertEquals(1, rv.getAdapter().getItemCount());
-        assertTrue(row(rv, 0).performClick());
-        assertTrue(texts(follow(c).getWindow().getDecorView()).contains("滨江公园休闲座椅方案"));
+        assertTrue(scrollToRow(rv, 0).performClick());
+        assertTrue(screen(follow(c)).contains("滨江公园休闲座椅方案"));
 
         server.state().find(103).CityId = 100;
         assertTrue(page.findViewById(R.id.location).performClick());
         c = follow(main);
-        idle(1000);
+        later(1000);
         assertEquals("定位城市|", texts(view(c, R.id.CityTitle)));
         assertTrue(texts(list(c)).contains("社区公交候车亭"));
     }

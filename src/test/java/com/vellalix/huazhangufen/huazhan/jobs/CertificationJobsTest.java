@@ -1,17 +1,13 @@
 package com.vellalix.huazhangufen.huazhan.jobs;
 
-import static com.vellalix.huazhangufen.huazhan.jobs.StartLoginJobsTest.find;
-import static com.vellalix.huazhangufen.huazhan.jobs.StartLoginJobsTest.pick;
 import static com.vellalix.huazhangufen.huazhan.jobs.StartLoginJobsTest.pref;
 import static com.vellalix.huazhangufen.huazhan.jobs.StartLoginJobsTest.tab;
-import static com.vellalix.huazhangufen.huazhan.jobs.StartLoginJobsTest.text;
 import static com.vellalix.huazhangufen.huazhan.jobs.StartLoginJobsTest.toasted;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Environment;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.GridView;
@@ -28,7 +24,6 @@ import com.vellalix.huazhangufen.huazhan.ui.activity.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
@@ -44,23 +39,13 @@ public class CertificationJobsTest extends JobTestBase {
         return main;
     }
 
-    private Activity open(IntentForResult req) {
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(req.intent.getComponent().getClassName());
-            return open(cls, req.intent);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Opens the picker or camera the screen started; in the picker ticks the first picture and submits; hands the result back. */
     private void choose(Activity from) {
         IntentForResult req = shadowOf(from).getNextStartedActivityForResult();
-        Activity picker = open(req);
+        Activity picker = open(req.intent);
         GridView grid = find(picker.getWindow().getDecorView(), GridView.class);
         if (grid != null) {
-            layout(grid);
+            layOut(grid);
             grid.performItemClick(grid.getChildAt(0), 0, 0);
             for (View v : picker.getWindow().getDecorView().getTouchables()) {
                 if (v instanceof TextView && ((TextView) v).getText().toString().startsWith("完成")) v.performClick();
@@ -69,16 +54,6 @@ public class CertificationJobsTest extends JobTestBase {
         assertTrue(picker.isFinishing());
         shadowOf(from).receiveResult(req.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         settle();
-    }
-
-    private static void layout(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 720, 4000);
-    }
-
-    private static View row(RecyclerView rv, int pos) {
-        layout(rv);
-        return rv.findViewHolderForAdapterPosition(pos).itemView;
     }
 
     private static void licenceInPictures() throws Exception {
@@ -93,11 +68,7 @@ public class CertificationJobsTest extends JobTestBase {
         MainActivity main = open(MainActivity.class, StartLoginJobsTest.launcher());
         tab(4);
         settle();
-        Activity login = follow(main);
-        type(login, R.id.inputPhoneNumber, "13800000004");
-        click(login, R.id.getMessage);
-        type(login, R.id.inputVerificationCode, server.lastSmsCode("13800000004"));
-        click(login, R.id.BtLogin);
+        Activity login = phoneLogin(follow(main), "13800000004");
         Activity att = follow(login);
         assertTrue(att instanceof AttestationActivity);
         type(att, R.id.inputCompanyName, "陈氏街具有限公司");
@@ -174,19 +145,17 @@ public class CertificationJobsTest extends JobTestBase {
         settle();
         click(main, R.id.HdGallery);
         Activity albums = follow(main);
-        assertTrue(row(view(albums, R.id.mRecyclerView), 0).performClick());
-        settle();
+        tap(row(list(albums), 0));
         Activity hd = follow(albums);
         assertTrue(hd instanceof HDImageParticularsActivity);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        settle();
-        RecyclerView rv = view(hd, R.id.mRecyclerView);
+        later(2000);
+        RecyclerView rv = list(hd);
         View r = row(rv, 0);
         assertEquals(View.VISIBLE, r.findViewById(R.id.showApprove).getVisibility());
         assertEquals("我要认证", ((TextView) r.findViewById(R.id.showApproveState)).getText().toString());
         assertTrue(r.findViewById(R.id.showApprove).performClick());
         IntentForResult req = shadowOf(hd).getNextStartedActivityForResult();
-        Activity att = open(req);
+        Activity att = open(req.intent);
         assertTrue(att instanceof Attestation2Activity);
         type(att, R.id.inputCompanyName, "陈氏街具有限公司");
         click(att, R.id.AttestationInfo);
@@ -199,7 +168,7 @@ public class CertificationJobsTest extends JobTestBase {
         r = row(rv, 0);
         assertEquals("正在审核中", ((TextView) r.findViewById(R.id.showApproveState)).getText().toString());
         assertTrue(r.findViewById(R.id.showApprove).performClick());
-        Activity review = open(shadowOf(hd).getNextStartedActivityForResult());
+        Activity review = open(shadowOf(hd).getNextStartedActivityForResult().intent);
         assertTrue(review instanceof Attestation3Activity);
         assertEquals("正在认证审核中", text(review, R.id.attestationOkTV));
         assertEquals("陈氏街具有限公司", text(review, R.id.inputCompanyName));

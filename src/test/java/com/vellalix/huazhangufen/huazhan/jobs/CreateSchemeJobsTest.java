@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.helper.ItemTouchHelper;
 import android.view.View;
@@ -36,7 +33,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -64,13 +60,7 @@ public class CreateSchemeJobsTest extends JobTestBase {
 
     /** The centre "+" of the bottom bar (the workbench page has a view with the same id). */
     private void plus() {
-        assertTrue(MainActivity.tabView[2].performClick());
-        settle();
-    }
-
-    private void later(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        settle();
+        tap(MainActivity.tabView[2]);
     }
 
     /** Hands the result of a finished screen back to the one that started it. */
@@ -105,12 +95,6 @@ public class CreateSchemeJobsTest extends JobTestBase {
         click(sel, R.id.createSchemeTV);
         back(sel, kw);
         back(kw, ed);
-    }
-
-    private static View row(RecyclerView rv, int i) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(9000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 720, rv.getMeasuredHeight());
-        return rv.getLayoutManager().findViewByPosition(i);
     }
 
     private static void caption(RecyclerView rv, int i, String text) {
@@ -149,7 +133,7 @@ public class CreateSchemeJobsTest extends JobTestBase {
         login("13800000001");
         plus();
         Activity first = follow(main);
-        while (shadowOf(first).getNextStartedActivity() != null) ;
+        drain(first);
         click(first, R.id.next);
         assertEquals("请输入方案标题", toast());
         assertNull(shadowOf(first).getNextStartedActivity());
@@ -227,12 +211,7 @@ public class CreateSchemeJobsTest extends JobTestBase {
         assertTrue(details instanceof SchemeDetailsActivity);
         assertEquals(f.FindGUID, details.getIntent().getStringExtra("FINDGUID"));
         assertEquals("1", details.getIntent().getStringExtra("SHARE"));
-        assertTrue(texts(details.getWindow().getDecorView()).contains("|街角座椅|滨江路口的休息区|木质长椅|"));
-    }
-
-    private <F extends Fragment> F fragment(Class<F> cls) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return cls.cast(f);
-        throw new AssertionError("no " + cls.getSimpleName());
+        assertTrue(screen(details).contains("|街角座椅|滨江路口的休息区|木质长椅|"));
     }
 
     /** Workbench → 方案下载 (page 3) → 创建方案: the older form. */
@@ -241,7 +220,7 @@ public class CreateSchemeJobsTest extends JobTestBase {
         login("13800000004");
         click(main, R.id.main_tab2);
         click(main, R.id.PlanDownload);
-        assertTrue(fragment(SceneFragment.class).getView().findViewById(R.id.createScheme).performClick());
+        assertTrue(frag(main, SceneFragment.class).getView().findViewById(R.id.createScheme).performClick());
         return (CreateSchemeActivity) follow(main);
     }
 
@@ -307,17 +286,6 @@ public class CreateSchemeJobsTest extends JobTestBase {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View f = text(((ViewGroup) v).getChildAt(i), start);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
-
-    static <V extends View> V find(View v, Class<V> cls) {
-        if (cls.isInstance(v)) return cls.cast(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                V f = find(((ViewGroup) v).getChildAt(i), cls);
                 if (f != null) return f;
             }
         }

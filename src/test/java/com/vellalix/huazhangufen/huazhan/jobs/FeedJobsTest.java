@@ -1,13 +1,9 @@
 package com.vellalix.huazhangufen.huazhan.jobs;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.os.SystemClock;
-import android.support.v4.app.Fragment;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,20 +20,11 @@ import com.vellalix.huazhangufen.huazhan.ui.fragment.AttentionFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.HomeSchemeFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.RecommendFragment;
 
-import java.time.Duration;
-
 import org.junit.Test;
 
 import stubserver.State;
 
 public class FeedJobsTest extends JobTestBase {
-
-    @SuppressWarnings("unchecked")
-    static <F extends Fragment> F frag(Activity a, Class<F> cls) {
-        for (Fragment f : ((AppCompatActivity) a).getSupportFragmentManager().getFragments())
-            if (cls.isInstance(f)) return (F) f;
-        throw new AssertionError("no " + cls.getSimpleName());
-    }
 
     /** Adds n programmes like seed programme src, older than the seed ones, titled 方案900... */
     static void more(State st, int src, int n) {
@@ -52,25 +39,10 @@ public class FeedJobsTest extends JobTestBase {
         }
     }
 
-    void idle(long ms) {
-        settle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        settle();
-    }
-
-    /** The laid-out view of row i. */
-    static View row(RecyclerView rv, int i) {
-        rv.scrollToPosition(i);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
-        assertNotNull("no row " + i, h);
-        return h.itemView;
-    }
-
     /** Scrolls the list to its end, which loads the next page. */
     void toEnd(RecyclerView rv, long delay) {
         rv.scrollBy(0, 1 << 20);
-        idle(delay);
+        later(delay);
     }
 
     /** Drags a finger over the refresh layout by dy: down refreshes, up at the end loads more. */
@@ -78,7 +50,7 @@ public class FeedJobsTest extends JobTestBase {
         long t = SystemClock.uptimeMillis();
         int[][] moves = {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, dy / 2}, {MotionEvent.ACTION_MOVE, dy}, {MotionEvent.ACTION_UP, dy}};
         for (int[] m : moves) layout.dispatchTouchEvent(MotionEvent.obtain(t, t, m[0], 100, 300 + m[1], 0));
-        idle(delay);
+        later(delay);
     }
 
     @Test
@@ -88,35 +60,34 @@ public class FeedJobsTest extends JobTestBase {
         View page = frag(main, RecommendFragment.class).getView();
         RecyclerView rv = page.findViewById(R.id.mRecyclerView);
         assertEquals(20, rv.getAdapter().getItemCount());
-        assertTrue(texts(row(rv, 0)).contains("老街智慧路灯改造|李规划"));
+        assertTrue(texts(scrollToRow(rv, 0)).contains("老街智慧路灯改造|李规划"));
         toEnd(rv, 600);
         assertEquals(25, rv.getAdapter().getItemCount());
         toEnd(rv, 600);
         pull(page.findViewById(R.id.refreshLayout), -300, 600);
         assertEquals("数据全部加载完毕", toast());
         assertTrue(texts(page).matches(".*方案922\\|王设计\\|.*没有更多数据了\\|"));
-        row(rv, 0);
+        scrollToRow(rv, 0);
         pull(page.findViewById(R.id.refreshLayout), 300, 600);
         assertEquals(20, rv.getAdapter().getItemCount());
         assertTrue(texts(page).endsWith("上拉加载更多|"));
 
-        assertTrue(row(rv, 1).performClick());
+        assertTrue(scrollToRow(rv, 1).performClick());
         Activity details = follow(main);
         assertTrue(details instanceof SchemeDetailsActivity);
-        assertTrue(texts(details.getWindow().getDecorView()).contains("滨江公园休闲座椅方案"));
+        assertTrue(screen(details).contains("滨江公园休闲座椅方案"));
         assertTrue(server.state().find(100).ClickCount > 0);
 
-        assertTrue(row(rv, 0).findViewById(R.id.recommendItemHeaderImage).performClick());
+        assertTrue(scrollToRow(rv, 0).findViewById(R.id.recommendItemHeaderImage).performClick());
         Activity user = follow(main);
         assertTrue(user instanceof FollowUserActivity);
-        assertTrue(texts(user.getWindow().getDecorView()).contains("李规划的主页"));
+        assertTrue(screen(user).contains("李规划的主页"));
     }
 
     /** Taps the home tab with the given index (0 创意, 1 街拍, 2 方案). */
     void homeTab(Activity main, int i) {
         ViewGroup strip = (ViewGroup) ((ViewGroup) view(main, R.id.tablayout)).getChildAt(0);
-        assertTrue(strip.getChildAt(i).performClick());
-        settle();
+        tap(strip.getChildAt(i));
     }
 
     @Test
@@ -126,8 +97,8 @@ public class FeedJobsTest extends JobTestBase {
         View page = frag(main, HomeSchemeFragment.class).getView();
         RecyclerView rv = page.findViewById(R.id.mRecyclerView);
         assertEquals(4, rv.getAdapter().getItemCount());
-        assertTrue(texts(row(rv, 0)).contains("社区公交候车亭"));
-        View card = row(rv, 3);
+        assertTrue(texts(scrollToRow(rv, 0)).contains("社区公交候车亭"));
+        View card = scrollToRow(rv, 3);
         String t = texts(card);
         assertTrue(t, t.contains("滨江公园休闲座椅方案") && t.contains("共2条评论") && t.contains("李规划|:座椅的材质选得很好"));
         assertTrue(t, t.contains("1/3"));
@@ -135,12 +106,12 @@ public class FeedJobsTest extends JobTestBase {
         assertTrue(card.performClick());
         Activity details = follow(main);
         assertTrue(details instanceof SchemeDetailsActivity);
-        assertTrue(texts(details.getWindow().getDecorView()).contains("滨江公园休闲座椅方案"));
+        assertTrue(screen(details).contains("滨江公园休闲座椅方案"));
 
-        ViewGroup pager = (ViewGroup) ((ViewGroup) row(rv, 2).findViewById(R.id.banner)).getChildAt(0);
+        ViewGroup pager = (ViewGroup) ((ViewGroup) scrollToRow(rv, 2).findViewById(R.id.banner)).getChildAt(0);
         assertTrue(pager.getChildAt(0).performClick());
         details = follow(main);
-        assertTrue(texts(details.getWindow().getDecorView()).contains("老街智慧路灯改造"));
+        assertTrue(screen(details).contains("老街智慧路灯改造"));
         assertTrue(server.state().find(101).ClickCount > 0);
     }
 
@@ -159,10 +130,10 @@ public class FeedJobsTest extends JobTestBase {
         assertEquals(25, rv.getAdapter().getItemCount());
         assertTrue(texts(page).endsWith("没有更多数据了|"));
 
-        assertTrue(row(rv, 1).performClick());
+        assertTrue(scrollToRow(rv, 1).performClick());
         Activity p = follow(main);
         assertTrue(p instanceof SchemeParticulars2Activity);
-        assertEquals("滨江公园休闲座椅方案", ((android.widget.TextView) view(p, R.id.SchemeTitle)).getText().toString());
+        assertEquals("滨江公园休闲座椅方案", text(p, R.id.SchemeTitle));
         assertEquals(3, ((ViewGroup) view(p, R.id.show_image)).getChildCount());
     }
 }

@@ -11,10 +11,8 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Environment;
-import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,8 +30,6 @@ import com.vellalix.huazhangufen.huazhan.ui.fragment.LoadingImageFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.PictureMaterialFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.search.HaveSearchResultFragment;
 
-import java.time.Duration;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,38 +43,24 @@ public class GalleryJobsTest extends JobTestBase {
         SearchJobsTest.clearSearchStatics();
     }
 
-    private void later() {
-        settle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        settle();
-    }
-
     /** P0 › search › word › result tab. */
     private FragmentActivity searchTab(String word, int tab) {
         Activity main = open(MainActivity.class);
         click(main, R.id.searchCase);
         FragmentActivity s = (FragmentActivity) follow(main);
         SearchJobsTest.searchFor(s, word);
-        later();
+        later(1100);
         ((TabLayout) view(s, R.id.tablayout)).getTabAt(tab).select();
-        later();
+        later(1100);
         return s;
-    }
-
-    private static View row(View root, int i) {
-        return ((RecyclerView) root.findViewById(R.id.mRecyclerView)).getChildAt(i);
-    }
-
-    private static String screen(Activity a) {
-        return texts(a.getWindow().getDecorView());
     }
 
     /** The first album of the search's 高清图库 tab. */
     private Activity album(String word) {
         FragmentActivity s = searchTab(word, 2);
-        assertTrue(row(SearchJobsTest.frag(s, LoadingImageFragment.class).getView(), 0).performClick());
+        assertTrue(scrollToRow(list(frag(s, LoadingImageFragment.class)), 0).performClick());
         Activity album = follow(s);
-        later();
+        later(1100);
         return album;
     }
 
@@ -134,11 +116,11 @@ public class GalleryJobsTest extends JobTestBase {
         Activity list = follow(main);
         assertTrue(screen(list).contains("街道照明高清图|"));
         assertTrue(screen(list).contains("城市公园街具实景|"));
-        assertTrue(row(list.getWindow().getDecorView(), 0).performClick());
+        assertTrue(scrollToRow(list(list), 0).performClick());
         Activity album = follow(list);
         assertEquals("701", album.getIntent().getStringExtra("HDIMAGEID"));
-        later();
-        assertEquals(2, ((RecyclerView) view(album, R.id.mRecyclerView)).getAdapter().getItemCount());
+        later(1100);
+        assertEquals(2, list(album).getAdapter().getItemCount());
     }
 
     @Test
@@ -147,8 +129,8 @@ public class GalleryJobsTest extends JobTestBase {
         Activity album = album("公园");
         assertEquals("700", album.getIntent().getStringExtra("HDIMAGEID"));
         assertTrue(screen(album).contains("认证之后可以查看完整高清图|我要认证|"));
-        View first = row(album.getWindow().getDecorView(), 0);
-        while (shadowOf(album).getNextStartedActivity() != null) ;
+        View first = scrollToRow(list(album), 0);
+        drain(album);
         assertTrue(first.performClick());
         assertNull(shadowOf(album).getNextStartedActivity());
         assertTrue(first.findViewById(R.id.showApprove).performClick());
@@ -160,12 +142,12 @@ public class GalleryJobsTest extends JobTestBase {
         login("13800000001");
         Activity album = album("公园");
         assertFalse(screen(album).contains("认证之后可以查看完整高清图"));
-        assertTrue(row(album.getWindow().getDecorView(), 1).performClick());
+        assertTrue(scrollToRow(list(album), 1).performClick());
         Activity viewer = follow(album);
         assertTrue(viewer instanceof BrowseHDImageActivity);
         assertTrue(screen(viewer).contains("|2|/3|"));
         gesture(view(viewer, R.id.viewPager), new float[]{280, 200}, new float[]{200, 200}, new float[]{40, 200}, new float[]{40, 200});
-        later();
+        later(1100);
         assertTrue(screen(viewer).contains("|3|/3|"));
         click(viewer, R.id.browseShare);
         assertEquals(server.baseUrl() + "files/s2.png", shareLink(viewer));
@@ -177,7 +159,7 @@ public class GalleryJobsTest extends JobTestBase {
     public void j38j39PictureViewerDownloadShareZoom() {
         login("13800000001");
         FragmentActivity s = searchTab("公园", 1);
-        GridView grid = SearchJobsTest.frag(s, PictureMaterialFragment.class).getView().findViewById(R.id.mRecyclerView);
+        GridView grid = frag(s, PictureMaterialFragment.class).getView().findViewById(R.id.mRecyclerView);
         grid.performItemClick(grid.getChildAt(1), 1, 1);
         Activity viewer = follow(s);
         assertTrue(screen(viewer).contains("|2|/2|"));
@@ -198,7 +180,7 @@ public class GalleryJobsTest extends JobTestBase {
     public void j38SchemeAndCollectedPictureViewers() {
         login("13800000001");
         FragmentActivity s = searchTab("公园", 0);
-        assertTrue(row(SearchJobsTest.frag(s, HaveSearchResultFragment.class).getView(), 0).performClick());
+        assertTrue(scrollToRow(list(frag(s, HaveSearchResultFragment.class)), 0).performClick());
         assertTrue(s.isFinishing());
         Activity details = follow(s);
         ViewGroup pictures = view(details, R.id.show_image);
@@ -212,7 +194,7 @@ public class GalleryJobsTest extends JobTestBase {
         click(main, R.id.main_tab4);
         click(main, R.id.onlineService);
         Activity collected = follow(main);
-        later();
+        later(1100);
         View frame = ((ViewGroup) view(collected, R.id.mRecyclerView)).getChildAt(0);
         assertTrue(frame.findViewById(R.id.myBrowesettingImage).performClick());
         Activity viewer = follow(collected);

@@ -8,11 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.TextView;
 
 import com.alibaba.sdk.android.push.AliyunMessageIntentService;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
@@ -27,7 +22,6 @@ import com.vellalix.huazhangufen.huazhan.ui.fragment.MineFragment;
 import com.vellalix.huazhangufen.huazhan.ui.receiver.MyMessageIntentService;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -47,25 +41,6 @@ public class MessageJobsTest extends JobTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
-    private void later(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        settle();
-    }
-
-    /** The texts on screen, with the age of seeded items ("2年前") as "年前". */
-    private static String shown(View v) {
-        return texts(v).replaceAll("\\d+年前", "年前");
-    }
-
-    private View page(Class<? extends Fragment> cls) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return f.getView();
-        throw new AssertionError("no " + cls.getSimpleName());
-    }
-
-    private static View row(View list, int i) {
-        return ((RecyclerView) list.findViewById(R.id.mRecyclerView)).getLayoutManager().findViewByPosition(i);
-    }
-
     private boolean unread(int category) {
         return server.state().messages.stream().anyMatch(m -> m.UserID == 4 && m.MessageCategoryID == category && !m.IsRead);
     }
@@ -76,9 +51,9 @@ public class MessageJobsTest extends JobTestBase {
         click(main, R.id.main_tab3);
         later(1000);
         assertEquals(2, MainActivity.viewPager.getCurrentItem());
-        assertEquals("消息|" + CENTRE + "下拉可以刷新|", shown(page(MessageFragment.class)));
+        assertEquals("消息|" + CENTRE + "下拉可以刷新|", shown(frag(main, MessageFragment.class).getView()));
         click(main, R.id.main_tab4);
-        assertTrue(page(MineFragment.class).findViewById(R.id.message).performClick());
+        assertTrue(frag(main, MineFragment.class).getView().findViewById(R.id.message).performClick());
         Activity mine = follow(main);
         assertTrue(mine instanceof MyMessagesactivity);
         later(1000);
@@ -91,19 +66,19 @@ public class MessageJobsTest extends JobTestBase {
         start();
         click(main, R.id.main_tab3);
         later(1000);
-        assertTrue(row(page(MessageFragment.class), 1).performClick());
+        assertTrue(scrollToRow(list(frag(main, MessageFragment.class)), 1).performClick());
         Activity msgs = follow(main);
         assertEquals("2", msgs.getIntent().getStringExtra("ID"));
         later(1000);
-        assertEquals("方案动态", ((TextView) view(msgs, R.id.showTitle)).getText().toString());
+        assertEquals("方案动态", text(msgs, R.id.showTitle));
         assertTrue(shown(view(msgs, R.id.mRecyclerView)).startsWith("王设计发布了新方案《滨江公园休闲座椅方案》|年前|"));
         assertTrue(!unread(2) && unread(1));
         later(1000);
-        assertEquals(CENTRE.replace("》|1|", "》|"), shown(page(MessageFragment.class).findViewById(R.id.mRecyclerView)));
-        assertTrue(row(view(msgs, R.id.refreshLayout), 0).performClick());
+        assertEquals(CENTRE.replace("》|1|", "》|"), shown(list(frag(main, MessageFragment.class))));
+        assertTrue(scrollToRow(list(msgs), 0).performClick());
         Activity scheme = follow(msgs);
         assertEquals("a1b2c3d4-0000-4000-8000-000000000100", scheme.getIntent().getStringExtra("FINDGUID"));
-        assertTrue(texts(scheme.getWindow().getDecorView()).contains("|滨江公园休闲座椅方案|"));
+        assertTrue(screen(scheme).contains("|滨江公园休闲座椅方案|"));
     }
 
     @Test
@@ -111,11 +86,11 @@ public class MessageJobsTest extends JobTestBase {
         start();
         click(main, R.id.main_tab3);
         later(1000);
-        assertTrue(row(page(MessageFragment.class), 0).performClick());
+        assertTrue(scrollToRow(list(frag(main, MessageFragment.class)), 0).performClick());
         Activity msgs = follow(main);
         later(1000);
         assertTrue(!unread(1) && unread(2));
-        assertTrue(row(view(msgs, R.id.refreshLayout), 0).performClick());
+        assertTrue(scrollToRow(list(msgs), 0).performClick());
         assertNull(shadowOf(msgs).getNextStartedActivity());
     }
 

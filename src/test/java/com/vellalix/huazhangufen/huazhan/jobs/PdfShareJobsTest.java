@@ -1,11 +1,7 @@
 package com.vellalix.huazhangufen.huazhan.jobs;
 
 import static com.vellalix.huazhangufen.huazhan.jobs.SchemeJobsTest.clipboard;
-import static com.vellalix.huazhangufen.huazhan.jobs.SchemeJobsTest.frag;
-import static com.vellalix.huazhangufen.huazhan.jobs.SchemeJobsTest.list;
-import static com.vellalix.huazhangufen.huazhan.jobs.SchemeJobsTest.pick;
-import static com.vellalix.huazhangufen.huazhan.jobs.SchemeJobsTest.row;
-import static com.vellalix.huazhangufen.huazhan.jobs.SchemeJobsTest.screen;
+import static com.vellalix.huazhangufen.huazhan.jobs.SchemeJobsTest.share;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentActivity;
 import android.widget.LinearLayout;
@@ -30,7 +25,6 @@ import com.vellalix.huazhangufen.huazhan.ui.fragment.AttentionFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.DownloadSchemeFragment;
 
 import java.io.File;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -41,16 +35,14 @@ public class PdfShareJobsTest extends JobTestBase {
 
     /** Main screen, search 座椅, tab 方案下载, the row of plan 110. */
     SchemeParticularsActivity plan() throws Exception {
-        SchemeJobsTest.clearSearch();
+        SearchJobsTest.clearSearchStatics();
         MainActivity main = open(MainActivity.class);
         click(main, R.id.searchCase);
         FragmentActivity search = (FragmentActivity) follow(main);
-        SchemeJobsTest.search(search, "座椅");
+        SearchJobsTest.searchFor(search, "座椅");
         settle();
         ((TabLayout) view(search, R.id.tablayout)).getTabAt(3).select();
-        settle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        settle();
+        later(1000);
         assertTrue(row(list(frag(search, DownloadSchemeFragment.class)), PLAN).performClick());
         return (SchemeParticularsActivity) follow(search);
     }
@@ -77,8 +69,7 @@ public class PdfShareJobsTest extends JobTestBase {
         // 方案 feed: the schemes of the users I follow; programmes carry no PDF
         login("13800000004");
         MainActivity main = open(MainActivity.class);
-        assertTrue(row(list(frag(main, AttentionFragment.class)), "中心广场分类垃圾桶").performClick());
-        settle();
+        tap(row(list(frag(main, AttentionFragment.class)), "中心广场分类垃圾桶"));
         SchemeParticulars2Activity p = (SchemeParticulars2Activity) follow(main);
         assertTrue(screen(p).contains("中心广场分类垃圾桶"));
         assertEquals(2, ((LinearLayout) view(p, R.id.show_image)).getChildCount());
@@ -100,11 +91,11 @@ public class PdfShareJobsTest extends JobTestBase {
     public void j65_sharePdfLink() throws Exception {
         ShowPDFActivity s = pdf(plan());
         click(s, R.id.sharePdf);
-        pick("复制链接");
+        share("复制链接");
         assertEquals("内容已复制", toast());
         assertEquals(server.baseUrl() + "files/plan.pdf", clipboard());
         click(s, R.id.sharePdf);
-        pick("短信");
+        share("短信");
     }
 
     @Test

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -27,8 +25,6 @@ import com.vellalix.huazhangufen.huazhan.ui.activity.PayMoneyActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.PriceSheetActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.ShowPDFActivity;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuLayout;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -53,22 +49,10 @@ public class PriceSheetJobsTest extends JobTestBase {
         return a;
     }
 
-    private void later(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        settle();
-    }
-
-    private static View row(Activity a, int i) {
-        RecyclerView rv = view(a, R.id.mRecyclerView);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 720, 1200);
-        return rv.getLayoutManager().findViewByPosition(i);
-    }
-
     /** Taps row i (its content) and opens the screen it starts. */
-    private Activity open(Activity list, int i) {
-        assertTrue(((ViewGroup) row(list, i).findViewById(R.id.swipe_content)).getChildAt(0).performClick());
-        return follow(list);
+    private Activity open(Activity a, int i) {
+        assertTrue(((ViewGroup) row(list(a), i).findViewById(R.id.swipe_content)).getChildAt(0).performClick());
+        return follow(a);
     }
 
     private State.Need need(int id) {
@@ -81,7 +65,7 @@ public class PriceSheetJobsTest extends JobTestBase {
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(pop.isShowing());
         String shown = ((TextView) pop.getContentView().findViewById(R.id.takePhoto)).getText().toString();
-        while (shadowOf(a).getNextStartedActivity() != null) ;
+        drain(a);
         assertTrue(pop.getContentView().findViewById(R.id.callphone).performClick());
         assertFalse(pop.isShowing());
         Intent dial = shadowOf(a).getNextStartedActivity();
@@ -95,12 +79,12 @@ public class PriceSheetJobsTest extends JobTestBase {
         assertTrue(texts(view(list, R.id.mRecyclerView)), texts(view(list, R.id.mRecyclerView)).startsWith(
                 "老街300米路灯改造方案。|2024-05-27 09:00|方案单|删除|需要20组休闲座椅的设计。|2024-05-25 14:00|设计单|删除|"));
         MineDesginDetailsActivity d = (MineDesginDetailsActivity) open(list, 1);
-        assertEquals("等待中", ((TextView) view(d, R.id.PriceSheetStateTv)).getText().toString());
-        assertEquals("需要20组休闲座椅的设计。", ((TextView) view(d, R.id.PriceSheetStateContent)).getText().toString());
-        assertEquals("暂无需求单", ((TextView) view(d, R.id.downloadPriceSheetTV)).getText().toString());
+        assertEquals("等待中", text(d, R.id.PriceSheetStateTv));
+        assertEquals("需要20组休闲座椅的设计。", text(d, R.id.PriceSheetStateContent));
+        assertEquals("暂无需求单", text(d, R.id.downloadPriceSheetTV));
         assertFalse(view(d, R.id.downloadPriceSheet).isEnabled());
         assertEquals(1, ((GridView) view(d, R.id.showMyGridView)).getAdapter().getCount());
-        assertTrue(texts(d.getWindow().getDecorView()).contains("|创建时间|2024-05-25 14:00|"));
+        assertTrue(screen(d).contains("|创建时间|2024-05-25 14:00|"));
     }
 
     @Test
@@ -117,10 +101,10 @@ public class PriceSheetJobsTest extends JobTestBase {
     }
 
     /** Swipes row i open; returns its "删除", checked to be readable on its background. */
-    private View deleteButton(Activity list, int i) {
-        View menu = ((ViewGroup) row(list, i).findViewById(R.id.swipe_right)).getChildAt(0);
-        row(list, i).scrollTo(menu.getWidth(), 0);
-        assertTrue(((SwipeMenuLayout) row(list, i)).isRightMenuOpen());
+    private View deleteButton(Activity a, int i) {
+        View menu = ((ViewGroup) row(list(a), i).findViewById(R.id.swipe_right)).getChildAt(0);
+        row(list(a), i).scrollTo(menu.getWidth(), 0);
+        assertTrue(((SwipeMenuLayout) row(list(a), i)).isRightMenuOpen());
         TextView label = (TextView) ((ViewGroup) menu).getChildAt(0);
         assertEquals("删除", label.getText().toString());
         assertNotEquals(((ColorDrawable) menu.getBackground()).getColor(), label.getCurrentTextColor());
@@ -131,11 +115,10 @@ public class PriceSheetJobsTest extends JobTestBase {
     public void j51DeleteDemandSheet() {
         Activity list = workbench(R.id.designList);
         assertTrue(deleteButton(list, 0).performClick());
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick());
-        settle();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ok));
         assertEquals("删除成功", toast());
         assertEquals(null, need(501));
-        assertEquals(1, ((RecyclerView) view(list, R.id.mRecyclerView)).getAdapter().getItemCount());
+        assertEquals(1, list(list).getAdapter().getItemCount());
     }
 
     @Test
@@ -145,7 +128,7 @@ public class PriceSheetJobsTest extends JobTestBase {
         assertTrue(rows, rows.startsWith("3座候车亭，报价中。|2024-06-08 11:00|报价中|删除|20组座椅，含安装。|2024-06-05 10:00|数量：|20|总价：¥|36,000.00|去支付|删除|"));
         deleteButton(list, 1);
         PriceSheetActivity p = (PriceSheetActivity) open(list, 1);
-        assertEquals("已完成", ((TextView) view(p, R.id.PriceSheetStateTv)).getText().toString());
+        assertEquals("已完成", text(p, R.id.PriceSheetStateTv));
         assertEquals(1, ((GridView) view(p, R.id.showMyGridView)).getAdapter().getCount());
         assertEquals("20|36,000.00", ((TextView) view(p, R.id.shoppingNumber)).getText() + "|" + ((TextView) view(p, R.id.shoppingAllPrice)).getText());
         assertEquals("报价单已生成|王设计|2024-06-06 16:00|", texts(view(p, R.id.mRecyclerView)));
@@ -153,9 +136,9 @@ public class PriceSheetJobsTest extends JobTestBase {
 
     /** Row 1 (quoted, order HZ202406050001) "去支付": the pay screen. */
     private PayMoneyActivity payScreen() {
-        Activity list = workbench(R.id.myPriceSheet);
-        assertTrue(row(list, 1).findViewById(R.id.priceSheeting).performClick());
-        return (PayMoneyActivity) follow(list);
+        Activity a = workbench(R.id.myPriceSheet);
+        assertTrue(row(list(a), 1).findViewById(R.id.priceSheeting).performClick());
+        return (PayMoneyActivity) follow(a);
     }
 
     @Test

@@ -12,11 +12,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.support.v4.app.Fragment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.vellalix.huazhangufen.huazhan.JobTestBase;
@@ -52,17 +49,12 @@ public class ProfileJobsTest extends JobTestBase {
         if (phone != null) login(phone);
         main = open(MainActivity.class);
         click(main, R.id.main_tab4);
-        return page(MineFragment.class);
+        return frag(main, MineFragment.class).getView();
     }
 
-    View page(Class<? extends Fragment> cls) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return f.getView();
-        throw new AssertionError("no " + cls.getSimpleName());
-    }
-
-    Activity tap(View v) {
-        assertTrue(v.performClick());
-        settle();
+    /** Taps the view and opens the screen it starts from the main screen. */
+    Activity enter(View v) {
+        tap(v);
         return follow(main);
     }
 
@@ -74,7 +66,7 @@ public class ProfileJobsTest extends JobTestBase {
     }
 
     Activity settings() {
-        return tap(page(MineFragment.class).findViewById(R.id.EditData));
+        return enter(frag(main, MineFragment.class).getView().findViewById(R.id.EditData));
     }
 
     /** The picture URL Glide was asked to show in the view. */
@@ -87,27 +79,6 @@ public class ProfileJobsTest extends JobTestBase {
 
     String fileUrl(int id) {
         return server.baseUrl() + "files/" + server.state().file(id).Name;
-    }
-
-    /** Picks an entry of the list dialog that is showing. */
-    static void choose(String item) {
-        ListView l = list(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        for (int i = 0; i < l.getCount(); i++) {
-            if (item.equals(l.getItemAtPosition(i))) {
-                l.performItemClick(null, i, i);
-                return;
-            }
-        }
-        throw new AssertionError("no " + item);
-    }
-
-    static ListView list(View v) {
-        if (v instanceof ListView) return (ListView) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            ListView l = list(((ViewGroup) v).getChildAt(i));
-            if (l != null) return l;
-        }
-        return null;
     }
 
     /** The system app the screen asked for answers with a result. */
@@ -132,8 +103,7 @@ public class ProfileJobsTest extends JobTestBase {
         EditText box = d.findViewById(R.id.input_nick);
         String was = box.getText().toString();
         box.setText(text);
-        assertTrue(d.findViewById(R.id.ok).performClick());
-        settle();
+        tap(d.findViewById(R.id.ok));
         return was;
     }
 
@@ -172,7 +142,7 @@ public class ProfileJobsTest extends JobTestBase {
         mine("13800000001");
         Activity settings = settings();
         click(settings, R.id.settingUserHeader);
-        choose("相机");
+        pick("相机");
         answer(settings, MediaStore.ACTION_IMAGE_CAPTURE, photo(120, 90));
         settle();
         assertEquals("上传成功", toast());
@@ -181,7 +151,7 @@ public class ProfileJobsTest extends JobTestBase {
         assertEquals(1, f.Owner);
         settings.finish();
         settle();
-        assertEquals(fileUrl(f.FileId), picture(page(MineFragment.class).findViewById(R.id.userHeaderImage)));
+        assertEquals(fileUrl(f.FileId), picture(frag(main, MineFragment.class).getView().findViewById(R.id.userHeaderImage)));
     }
 
     @Test
@@ -189,7 +159,7 @@ public class ProfileJobsTest extends JobTestBase {
         mine("13800000004");
         Activity settings = settings();
         click(settings, R.id.settingUserHeader);
-        choose("相册");
+        pick("相册");
         Uri picked = Uri.parse("content://media/external/images/media/7");
         answer(settings, Intent.ACTION_PICK, new Intent().setData(picked));
         Intent crop = answer(settings, "com.android.camera.action.CROP", photo(150, 150));
@@ -207,14 +177,14 @@ public class ProfileJobsTest extends JobTestBase {
         Activity settings = settings();
         edit(settings, R.id.editNikeName, "修改昵称", "王大设计");
         assertEquals("修改成功", toast());
-        assertEquals("王大设计", ((TextView) view(settings, R.id.show_nike)).getText().toString());
+        assertEquals("王大设计", text(settings, R.id.show_nike));
         assertEquals("让街道更有温度", edit(settings, R.id.settingPassword, "修改签名", "街道也有表情"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("王大设计", server.state().user(1).NickName);
         assertEquals("街道也有表情", server.state().user(1).Motto);
         settings.finish();
         settle();
-        assertTrue(texts(page(MineFragment.class)).contains("|王大设计|"));
+        assertTrue(texts(frag(main, MineFragment.class).getView()).contains("|王大设计|"));
         // the next visit to the settings starts from the reloaded profile
         click(settings(), R.id.settingPassword);
         assertEquals("街道也有表情", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.input_nick)).getText().toString());
@@ -228,7 +198,7 @@ public class ProfileJobsTest extends JobTestBase {
         assertEquals("昵称不能为空", toast());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("李规划", server.state().user(2).NickName);
-        assertEquals("李规划", ((TextView) view(settings, R.id.show_nike)).getText().toString());
+        assertEquals("李规划", text(settings, R.id.show_nike));
     }
 
     @Test
@@ -239,12 +209,12 @@ public class ProfileJobsTest extends JobTestBase {
             out.write(new byte[300 * 1024]);
         }
         Activity settings = settings();
-        assertTrue(((TextView) view(settings, R.id.show_size)).getText().toString().endsWith("KB"));
+        assertTrue(text(settings, R.id.show_size).endsWith("KB"));
         click(settings, R.id.clearCache);
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress.findViewById(R.id.roundProgressBar) instanceof RoundProgressBar);
         assertEquals("清理完成", toast());
-        assertEquals("0K", ((TextView) view(settings, R.id.show_size)).getText().toString());
+        assertEquals("0K", text(settings, R.id.show_size));
         assertFalse(junk.exists());
         // the ring counts to 100 in steps of 100 ms; start it near the end and let it close
         Field p = MineSettingActivity.class.getDeclaredField("progress");
@@ -255,7 +225,7 @@ public class ProfileJobsTest extends JobTestBase {
 
     @Test
     public void j14FeedbackIsSentOnlyWithContent() {
-        Activity feedback = tap(mine("13800000003").findViewById(R.id.feedback));
+        Activity feedback = enter(mine("13800000003").findViewById(R.id.feedback));
         assertTrue(feedback instanceof FeedBackActivity);
         type(feedback, R.id.inputContent, "  ");
         click(feedback, R.id.send);
@@ -273,14 +243,14 @@ public class ProfileJobsTest extends JobTestBase {
 
     @Test
     public void j66HelpAndAboutLoadTheirPages() {
-        Activity help = tap(mine("13800000001").findViewById(R.id.help));
+        Activity help = enter(mine("13800000001").findViewById(R.id.help));
         assertTrue(help instanceof AboutWebActivity);
-        assertEquals("帮助中心", ((TextView) view(help, R.id.About)).getText().toString());
+        assertEquals("帮助中心", text(help, R.id.About));
         assertEquals("http://www.example-portal.example/apphelp", webUrl(help));
         Activity settings = settings();
         click(settings, R.id.aboutHz);
         Activity about = follow(settings);
-        assertEquals("关于我们", ((TextView) view(about, R.id.About)).getText().toString());
+        assertEquals("关于我们", text(about, R.id.About));
         assertEquals("http://www.appsite.example/about", webUrl(about));
     }
 
@@ -289,15 +259,15 @@ public class ProfileJobsTest extends JobTestBase {
         login("13800000001");
         main = open(MainActivity.class);
         click(main, R.id.main_tab2);
-        Activity iot = tap(main.findViewById(R.id.myThingsNet));
+        Activity iot = enter(main.findViewById(R.id.myThingsNet));
         assertTrue(iot instanceof ThingsNetWebActivity);
-        assertEquals("物联网", ((TextView) view(iot, R.id.About)).getText().toString());
+        assertEquals("物联网", text(iot, R.id.About));
         assertEquals("http://www.company.example/about/1012", webUrl(iot));
     }
 
     @Test
     public void j68ManagePageOpensAndItsButtonsDoNothing() {
-        Activity manage = tap(mine("13800000001").findViewById(R.id.manage));
+        Activity manage = enter(mine("13800000001").findViewById(R.id.manage));
         assertTrue(manage instanceof TestActivity);
         click(manage, R.id.WeChatPay);
         click(manage, R.id.aliay);

@@ -3,15 +3,11 @@ package com.vellalix.huazhangufen.huazhan.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -22,8 +18,6 @@ import com.vellalix.huazhangufen.huazhan.ui.activity.MainActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.QuestionDetailsActivity;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.SceneFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.SchemeFragment;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -41,12 +35,7 @@ public class QuestionJobsTest extends JobTestBase {
         click(main, R.id.main_tab2);
         click(main, R.id.PlanDownload);
         assertEquals(3, MainActivity.viewPager.getCurrentItem());
-        return fragment(SceneFragment.class).getView().findViewById(R.id.mRecyclerView);
-    }
-
-    private <F extends Fragment> F fragment(Class<F> cls) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return cls.cast(f);
-        throw new AssertionError("no " + cls.getSimpleName());
+        return list(frag(main, SceneFragment.class));
     }
 
     /** Taps question row i and opens its details, waiting out the delayed first answer load. */
@@ -56,34 +45,6 @@ public class QuestionJobsTest extends JobTestBase {
         QuestionDetailsActivity d = (QuestionDetailsActivity) follow(main);
         later(1000);
         return d;
-    }
-
-    private void later(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        settle();
-    }
-
-    /** The texts on screen, with the age of seeded items ("2年前") as "年前". */
-    private static String shown(View v) {
-        return texts(v).replaceAll("\\d+年前", "年前");
-    }
-
-    private static View answerRow(Activity d, int i) {
-        RecyclerView rv = d.findViewById(R.id.mRecyclerView);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 720, 1200);
-        return rv.getLayoutManager().findViewByPosition(i + 1);
-    }
-
-    private static <V extends View> V find(View v, Class<V> cls) {
-        if (cls.isInstance(v)) return cls.cast(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                V f = find(((ViewGroup) v).getChildAt(i), cls);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 
     private State.Answer answer(String text) {
@@ -106,7 +67,7 @@ public class QuestionJobsTest extends JobTestBase {
         assertTrue(shown, shown.startsWith("陈客户||") && shown.contains("|公园座椅一般用什么材质比较耐用？|全部回答|")
                 && shown.contains("|户外常用铸铝框架配防腐木，耐候性好。|"));
         assertEquals(View.INVISIBLE, view(d, R.id.deleQuestion).getVisibility());
-        assertEquals(View.GONE, answerRow(d, 0).findViewById(R.id.questionDel).getVisibility());
+        assertEquals(View.GONE, row(list(d), 1).findViewById(R.id.questionDel).getVisibility());
     }
 
     @Test
@@ -116,8 +77,7 @@ public class QuestionJobsTest extends JobTestBase {
         Dialog bar = ShadowDialog.getLatestDialog();
         View root = bar.getWindow().getDecorView();
         find(root, EditText.class).setText("建议选用不锈钢支架");
-        assertTrue(find(root, Button.class).performClick());
-        settle();
+        tap(find(root, Button.class));
         State.Answer a = answer("建议选用不锈钢支架");
         assertEquals(400, a.QuestionId);
         assertEquals(2, a.UserID);
@@ -127,11 +87,10 @@ public class QuestionJobsTest extends JobTestBase {
     @Test
     public void j58DeleteMyAnswer() {
         QuestionDetailsActivity d = details("13800000001", 1);
-        View del = answerRow(d, 0).findViewById(R.id.questionDel);
+        View del = row(list(d), 1).findViewById(R.id.questionDel);
         assertEquals(View.VISIBLE, del.getVisibility());
         assertTrue(del.performClick());
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick());
-        settle();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ok));
         assertEquals(null, answer("户外常用铸铝框架配防腐木，耐候性好。"));
         assertFalse(shown(view(d, R.id.mRecyclerView)).contains("户外常用"));
     }
@@ -140,19 +99,18 @@ public class QuestionJobsTest extends JobTestBase {
     public void j58DeleteMyQuestion() {
         QuestionDetailsActivity d = details("13800000004", 1);
         click(d, R.id.deleQuestion);
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick());
-        settle();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ok));
         assertTrue(d.isFinishing());
         assertTrue(server.state().questions.stream().noneMatch(q -> q.Id == 400));
         assertTrue(server.state().answers.isEmpty());
-        String list = shown(fragment(SceneFragment.class).getView().findViewById(R.id.mRecyclerView));
+        String list = shown(list(frag(main, SceneFragment.class)));
         assertTrue(list, list.contains("老街路灯") && !list.contains("公园座椅"));
     }
 
     @Test
     public void j59AskQuestion() {
         RecyclerView list = questions("13800000004");
-        assertTrue(fragment(SchemeFragment.class).getView().findViewById(R.id.issueSchemeIm).performClick());
+        assertTrue(frag(main, SchemeFragment.class).getView().findViewById(R.id.issueSchemeIm).performClick());
         Activity add = follow(main);
         assertTrue(add instanceof AddQuestionActivity);
         type(add, R.id.inputQuestion, "人行道护栏多高合适？");
@@ -171,11 +129,10 @@ public class QuestionJobsTest extends JobTestBase {
         click(d, R.id.issueAnswer);
         Dialog bar = ShadowDialog.getLatestDialog();
         find(bar.getWindow().getDecorView(), EditText.class).setText("  ");
-        assertTrue(find(bar.getWindow().getDecorView(), Button.class).performClick());
-        settle();
+        tap(find(bar.getWindow().getDecorView(), Button.class));
         assertTrue(bar.isShowing());
         assertEquals(1, server.state().answers.size());
-        assertTrue(fragment(SchemeFragment.class).getView().findViewById(R.id.issueSchemeIm).performClick());
+        assertTrue(frag(main, SchemeFragment.class).getView().findViewById(R.id.issueSchemeIm).performClick());
         Activity add = follow(main);
         type(add, R.id.inputQuestion, "  ");
         click(add, R.id.send);

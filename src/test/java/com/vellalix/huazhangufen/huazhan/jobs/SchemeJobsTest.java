@@ -10,12 +10,9 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -30,13 +27,11 @@ import com.vellalix.huazhangufen.huazhan.ui.activity.LargerImageActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.LoginActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.MainActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.SchemeDetailsActivity;
-import com.vellalix.huazhangufen.huazhan.ui.activity.SearchCaseActivity;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.AttentionFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.HomeSchemeFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.RecommendFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.search.HaveSearchResultFragment;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.Test;
@@ -50,56 +45,8 @@ public class SchemeJobsTest extends JobTestBase {
     static final String GUID = "a1b2c3d4-0000-4000-8000-000000000100";
     static final String TITLE = "滨江公园休闲座椅方案";
 
-    static <F extends Fragment> F frag(FragmentActivity a, Class<F> cls) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return cls.cast(f);
-        throw new AssertionError("no " + cls.getSimpleName());
-    }
-
-    static RecyclerView list(Fragment f) {
-        return f.getView().findViewById(R.id.mRecyclerView);
-    }
-
-    /** The row of the list whose texts contain text, with every row laid out. */
-    static View row(RecyclerView rv, String text) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(50000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 50000);
-        for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains(text)) return rv.getChildAt(i);
-        throw new AssertionError("no row with " + text + " in " + texts(rv));
-    }
-
-    static <V extends View> V find(View v, Class<V> cls) {
-        if (cls.isInstance(v)) return cls.cast(v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            V r = find(((ViewGroup) v).getChildAt(i), cls);
-            if (r != null) return r;
-        }
-        return null;
-    }
-
-    static String screen(Activity a) {
-        return texts(a.getWindow().getDecorView());
-    }
-
-    /** SearchCaseActivity keeps its fragments in statics that only its onDestroy clears. */
-    static void clearSearch() throws ReflectiveOperationException {
-        for (String name : new String[]{"searchAllResultFragment", "hotOrHistoryFragment"}) {
-            Field f = SearchCaseActivity.class.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(null, null);
-        }
-    }
-
-    /** Types the word into the search box and presses the keyboard's search key. */
-    static void search(Activity s, String word) {
-        EditText box = view(s, R.id.searchCase);
-        box.setText(word);
-        shadowOf(s).setCurrentFocus(box);
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    }
-
     /** Chooses an entry of the share panel. */
-    static void pick(String label) {
+    static void share(String label) {
         AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue("no share panel", d != null && d.isShowing());
         ListAdapter items = d.getListView().getAdapter();
@@ -118,11 +65,6 @@ public class SchemeJobsTest extends JobTestBase {
                 .getSystemService(Context.CLIPBOARD_SERVICE)).getText());
     }
 
-    void tap(View v) {
-        assertTrue(v.performClick());
-        settle();
-    }
-
     /** Types into the comment bar and sends. */
     void sendComment(String text) {
         View bar = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -135,10 +77,6 @@ public class SchemeJobsTest extends JobTestBase {
         MainActivity main = open(MainActivity.class);
         tap(row(list(frag(main, RecommendFragment.class)), TITLE));
         return (SchemeDetailsActivity) follow(main);
-    }
-
-    static String shown(Activity a, int id) {
-        return ((TextView) view(a, id)).getText().toString();
     }
 
     static boolean has(List<State.Link> links, int user, int find) {
@@ -158,7 +96,7 @@ public class SchemeJobsTest extends JobTestBase {
         tap(row(list(frag(main, RecommendFragment.class)), TITLE).findViewById(R.id.recommendItemHeaderImage));
         Activity user = follow(main);
         assertTrue(user instanceof FollowUserActivity);
-        tap(row(view(user, R.id.mRecyclerView), "中心广场分类垃圾桶"));
+        tap(row(list(user), "中心广场分类垃圾桶"));
         t = screen(follow(user));
         assertTrue(t, t.contains("中心广场分类垃圾桶") && t.contains("四分类垃圾桶与广场铺装统一配色。"));
     }
@@ -169,11 +107,11 @@ public class SchemeJobsTest extends JobTestBase {
         SchemeDetailsActivity d = details();
         click(d, R.id.lvLike);
         assertEquals("点赞成功", toast());
-        assertEquals("3", shown(d, R.id.my_like));
+        assertEquals("3", text(d, R.id.my_like));
         assertTrue(has(server.state().likes, 4, 100));
         click(d, R.id.lvLike);
         assertEquals("已取消点赞", toast());
-        assertEquals("2", shown(d, R.id.my_like));
+        assertEquals("2", text(d, R.id.my_like));
         assertFalse(has(server.state().likes, 4, 100));
 
         // 创意 feed
@@ -190,7 +128,7 @@ public class SchemeJobsTest extends JobTestBase {
         SchemeDetailsActivity d = details();
         click(d, R.id.detailsMyCollection);
         assertEquals("已取消收藏", toast());
-        assertEquals("0", shown(d, R.id.detailsMyCollectionCount));
+        assertEquals("0", text(d, R.id.detailsMyCollectionCount));
         assertFalse(has(server.state().collections, 4, 100));
         click(d, R.id.detailsMyCollection);
         assertEquals("收藏成功", toast());
@@ -206,10 +144,10 @@ public class SchemeJobsTest extends JobTestBase {
         assertTrue(has(server.state().collections, 4, 100));
 
         // search results for 座椅
-        clearSearch();
+        SearchJobsTest.clearSearchStatics();
         click(main, R.id.searchCase);
         FragmentActivity s = (FragmentActivity) follow(main);
-        search(s, "座椅");
+        SearchJobsTest.searchFor(s, "座椅");
         settle();
         tap(row(list(frag(s, HaveSearchResultFragment.class)), TITLE).findViewById(R.id.recommendItemDoLike));
         assertEquals("已取消收藏", toast());
@@ -221,7 +159,7 @@ public class SchemeJobsTest extends JobTestBase {
         Activity chips = follow(main);
         tap(find(view(chips, R.id.MyTagFlowLayout1), TextView.class));
         Activity street = follow(chips);
-        tap(row(view(street, R.id.mRecyclerView), TITLE).findViewById(R.id.recommendItemDoLike));
+        tap(row(list(street), TITLE).findViewById(R.id.recommendItemDoLike));
         assertFalse(has(server.state().collections, 4, 100));
     }
 
@@ -233,7 +171,7 @@ public class SchemeJobsTest extends JobTestBase {
         sendComment("颜色再亮一点");
         assertEquals("评论成功", toast());
         assertTrue(screen(d).contains("颜色再亮一点"));
-        assertEquals("3", shown(d, R.id.my_comment));
+        assertEquals("3", text(d, R.id.my_comment));
         assertTrue(server.state().comments.stream().anyMatch(c -> c.UserID == 4 && c.FindID == 100 && c.Comment.equals("颜色再亮一点")));
 
         // 创意 feed
@@ -283,19 +221,19 @@ public class SchemeJobsTest extends JobTestBase {
         login("13800000004");
         SchemeDetailsActivity d = details();
         click(d, R.id.OnLineService);
-        pick("复制链接");
+        share("复制链接");
         assertEquals("内容已复制", toast());
         assertEquals("http://www.demo-site.example/share/" + GUID, clipboard());
         click(d, R.id.OnLineService);
-        pick("微信");
+        share("微信");
 
         // 创意 feed, and 方案 feed (user 4 follows 王设计)
         MainActivity main = open(MainActivity.class);
         tap(row(list(frag(main, HomeSchemeFragment.class)), TITLE).findViewById(R.id.OnLineService));
-        pick("复制链接");
+        share("复制链接");
         assertEquals(CommonUrl.SHARE + GUID, clipboard());
         tap(row(list(frag(main, AttentionFragment.class)), "中心广场分类垃圾桶").findViewById(R.id.choicenessShare));
-        pick("复制链接");
+        share("复制链接");
         assertEquals(CommonUrl.SHARE + "a1b2c3d4-0000-4000-8000-000000000102", clipboard());
     }
 
@@ -307,8 +245,8 @@ public class SchemeJobsTest extends JobTestBase {
         tap(pictures.getChildAt(1).findViewById(R.id.show_isuess_im));
         Activity big = follow(d);
         assertTrue(big instanceof LargerImageActivity);
-        assertEquals("王设计", shown(big, R.id.browseName));
-        assertEquals("2", shown(big, R.id.present));
-        assertEquals("/3", shown(big, R.id.imageNumber));
+        assertEquals("王设计", text(big, R.id.browseName));
+        assertEquals("2", text(big, R.id.present));
+        assertEquals("/3", text(big, R.id.imageNumber));
     }
 }

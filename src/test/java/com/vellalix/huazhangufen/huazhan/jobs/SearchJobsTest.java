@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -30,7 +29,6 @@ import com.vellalix.huazhangufen.huazhan.utils.DbUtils;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -56,12 +54,6 @@ public class SearchJobsTest extends JobTestBase {
         }
     }
 
-    private void later() {
-        settle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        settle();
-    }
-
     private FragmentActivity openSearch() {
         Activity main = open(MainActivity.class);
         click(main, R.id.searchCase);
@@ -70,7 +62,7 @@ public class SearchJobsTest extends JobTestBase {
 
     private void typeSearch(FragmentActivity s, String word) {
         searchFor(s, word);
-        later();
+        later(1100);
     }
 
     /** Types the word and presses the keyboard's search key. */
@@ -83,12 +75,7 @@ public class SearchJobsTest extends JobTestBase {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
-    static <F extends Fragment> F frag(FragmentActivity a, Class<F> cls) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return cls.cast(f);
-        throw new AssertionError("no " + cls.getSimpleName());
-    }
-
-    private static String shown(Fragment f) {
+    private static String texts(Fragment f) {
         return texts(f.getView());
     }
 
@@ -104,7 +91,7 @@ public class SearchJobsTest extends JobTestBase {
 
     private void tab(FragmentActivity s, int i) {
         ((TabLayout) view(s, R.id.tablayout)).getTabAt(i).select();
-        later();
+        later(1100);
     }
 
     @Test
@@ -112,43 +99,43 @@ public class SearchJobsTest extends JobTestBase {
         login("13800000001");
         FragmentActivity s = openSearch();
         typeSearch(s, "公园");
-        assertTrue(shown(frag(s, HaveSearchResultFragment.class)).contains("滨江公园休闲座椅方案"));
-        assertFalse(shown(frag(s, HaveSearchResultFragment.class)).contains("老街智慧路灯改造"));
+        assertTrue(texts(frag(s, HaveSearchResultFragment.class)).contains("滨江公园休闲座椅方案"));
+        assertFalse(texts(frag(s, HaveSearchResultFragment.class)).contains("老街智慧路灯改造"));
         assertEquals(2, pictures(s));
         assertEquals(Arrays.asList("公园"), history());
         // collect the first result: the other tabs keep the word
-        RecyclerView rows = frag(s, HaveSearchResultFragment.class).getView().findViewById(R.id.mRecyclerView);
+        RecyclerView rows = list(frag(s, HaveSearchResultFragment.class));
         assertTrue(rows.getChildAt(0).findViewById(R.id.recommendItemDoLike).performClick());
-        later();
+        later(1100);
         assertEquals("收藏成功", toast());
         assertTrue(server.state().collections.stream().anyMatch(l -> l.UserID == 1 && l.Id == 100));
-        assertTrue(shown(frag(s, HaveSearchResultFragment.class)).contains("滨江公园休闲座椅方案"));
+        assertTrue(texts(frag(s, HaveSearchResultFragment.class)).contains("滨江公园休闲座椅方案"));
         assertEquals(2, pictures(s));
         tab(s, 2);
-        assertTrue(shown(frag(s, LoadingImageFragment.class)).contains("城市公园街具实景"));
+        assertTrue(texts(frag(s, LoadingImageFragment.class)).contains("城市公园街具实景"));
         tab(s, 3);
-        assertTrue(shown(frag(s, DownloadSchemeFragment.class)).contains("滨江公园座椅深化方案"));
+        assertTrue(texts(frag(s, DownloadSchemeFragment.class)).contains("滨江公园座椅深化方案"));
     }
 
     @Test
     public void j22ReuseHotWordOrHistory() {
         FragmentActivity s = openSearch();
         HotOrHistoryFragment hot = frag(s, HotOrHistoryFragment.class);
-        assertTrue(shown(hot).contains("#座椅#|#路灯#|#公园#|#广场#"));
+        assertTrue(texts(hot).contains("#座椅#|#路灯#|#公园#|#广场#"));
         TagFlowLayout tags = hot.getView().findViewById(R.id.id_flowlayout);
         tags.getChildAt(1).performClick();
-        later();
-        assertTrue(shown(frag(s, HaveSearchResultFragment.class)).contains("老街智慧路灯改造"));
+        later(1100);
+        assertTrue(texts(frag(s, HaveSearchResultFragment.class)).contains("老街智慧路灯改造"));
         click(s, R.id.closeSearch);
         tags.getChildAt(2).performClick();
-        later();
-        assertTrue(shown(frag(s, HaveSearchResultFragment.class)).contains("滨江公园休闲座椅方案"));
+        later(1100);
+        assertTrue(texts(frag(s, HaveSearchResultFragment.class)).contains("滨江公园休闲座椅方案"));
         assertEquals(Arrays.asList("路灯", "公园"), history());
         click(s, R.id.closeSearch);
         ListView list = hot.getView().findViewById(R.id.historyList);
         list.performItemClick(list.getChildAt(0), 0, 0);
-        later();
-        assertTrue(shown(frag(s, HaveSearchResultFragment.class)).contains("老街智慧路灯改造"));
+        later(1100);
+        assertTrue(texts(frag(s, HaveSearchResultFragment.class)).contains("老街智慧路灯改造"));
         assertEquals(1, pictures(s));
         click(s, R.id.closeSearch);
         list.getChildAt(1).findViewById(R.id.deleHistoryName).performClick();
@@ -168,7 +155,7 @@ public class SearchJobsTest extends JobTestBase {
         typeSearch(s, "座椅");
         typeSearch(s, "座椅");
         assertEquals(Arrays.asList("座椅"), history());
-        String rows = shown(frag(s, HaveSearchResultFragment.class));
+        String rows = texts(frag(s, HaveSearchResultFragment.class));
         assertTrue(rows.contains("滨江公园休闲座椅方案") && rows.contains("社区公交候车亭"));
     }
 }

@@ -5,13 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import com.vellalix.huazhangufen.huazhan.JobTestBase;
 import com.vellalix.huazhangufen.huazhan.R;
@@ -27,12 +23,10 @@ import com.vellalix.huazhangufen.huazhan.ui.adapter.MainAdapter;
 import com.vellalix.huazhangufen.huazhan.utils.PreferenceUtils;
 
 import java.security.Permission;
-import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J1-J7: the app's start, its tabs, leaving, logging in and out, binding and tags. */
@@ -53,31 +47,8 @@ public class StartLoginJobsTest extends JobTestBase {
         return PreferenceUtils.getPrefString(RuntimeEnvironment.getApplication(), key, "");
     }
 
-    static String text(Activity a, int id) {
-        return ((TextView) view(a, id)).getText().toString();
-    }
-
     static void toasted(String text) {
         assertTrue("no toast " + text, ShadowToast.showedToast(text));
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> T find(View v, Class<T> cls) {
-        if (cls.isInstance(v)) return (T) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            T t = find(((ViewGroup) v).getChildAt(i), cls);
-            if (t != null) return t;
-        }
-        return null;
-    }
-
-    /** Taps an item of the list dialog on screen. */
-    static void pick(String item) {
-        ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
-        int i = 0;
-        while (i < list.getCount() && !item.equals(list.getItemAtPosition(i))) i++;
-        assertTrue("no item " + item, i < list.getCount());
-        list.performItemClick(null, i, i);
     }
 
     private MainActivity start() {
@@ -96,14 +67,6 @@ public class StartLoginJobsTest extends JobTestBase {
         return login;
     }
 
-    private Activity phoneLogin(Activity login, String phone) {
-        type(login, R.id.inputPhoneNumber, phone);
-        click(login, R.id.getMessage);
-        type(login, R.id.inputVerificationCode, server.lastSmsCode(phone));
-        click(login, R.id.BtLogin);
-        return login;
-    }
-
     private void bindPhone(Activity bind, String phone) {
         type(bind, R.id.bang_pw_input_phone, phone);
         click(bind, R.id.bang_pw_send_message);
@@ -113,10 +76,6 @@ public class StartLoginJobsTest extends JobTestBase {
 
     private String wrongCode(String phone) {
         return server.lastSmsCode(phone).equals("000000") ? "111111" : "000000";
-    }
-
-    private static void drain(Activity a) {
-        while (shadowOf(a).getNextStartedActivity() != null) ;
     }
 
     private static String page(int i) {
@@ -143,8 +102,7 @@ public class StartLoginJobsTest extends JobTestBase {
         tab(3);
         settle();
         assertEquals(2, MainActivity.viewPager.getCurrentItem());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        settle();
+        later(2000);
         assertTrue(page(2).contains("系统消息"));
         tab(4);
         settle();
@@ -319,8 +277,7 @@ public class StartLoginJobsTest extends JobTestBase {
         Activity tags = tagScreen(main);
         GridView grid = view(tags, R.id.UserTag);
         assertEquals(5, grid.getCount());
-        grid.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 720, 1200);
+        layOut(grid);
         assertEquals("设计师|规划师|施工方|政府采购|学生|", texts(grid));
         grid.performItemClick(grid.getChildAt(0), 0, 0);
         grid.performItemClick(grid.getChildAt(4), 4, 4);

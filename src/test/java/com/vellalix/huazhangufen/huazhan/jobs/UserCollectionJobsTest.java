@@ -2,17 +2,12 @@ package com.vellalix.huazhangufen.huazhan.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.support.v4.app.Fragment;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.GridView;
@@ -26,7 +21,6 @@ import com.vellalix.huazhangufen.huazhan.ui.activity.MainActivity;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.MineFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.RecommendFragment;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -38,54 +32,17 @@ import stubserver.State;
 /** J31-J35: a user's page, following, collected pictures, footprint, collected schemes. */
 public class UserCollectionJobsTest extends JobTestBase {
 
-    private void pass(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        settle();
-    }
-
-    private void tap(View v) {
-        assertTrue(v.performClick());
-        settle();
-    }
-
-    private static View page(Activity a, Class<? extends Fragment> c) {
-        for (Fragment f : ((AppCompatActivity) a).getSupportFragmentManager().getFragments()) {
-            if (c.isInstance(f)) return f.getView();
-        }
-        throw new AssertionError("no " + c.getSimpleName());
-    }
-
-    /** Row pos of the list under parent, laid out tall enough to hold every row. */
-    private static View row(View parent, int pos) {
-        RecyclerView rv = parent.findViewById(R.id.mRecyclerView);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 720, 4000);
-        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(pos);
-        assertNotNull("no row " + pos, h);
-        return h.itemView;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) view(a, id)).getText().toString();
-    }
-
-    private void confirm(String question) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertEquals(question, ((TextView) d.findViewById(R.id.setting_content)).getText().toString());
-        tap(d.findViewById(R.id.ok));
-    }
-
     /** The street feed's avatar of row pos opens that user's page. */
     private Activity userPage(MainActivity m, int pos) {
-        tap(row(page(m, RecommendFragment.class), pos).findViewById(R.id.recommendItemHeaderImage));
+        tap(row(list(frag(m, RecommendFragment.class)), pos).findViewById(R.id.recommendItemHeaderImage));
         return follow(m);
     }
 
     private Activity fromMine(MainActivity m, int entry) {
         click(m, R.id.main_tab4);
-        tap(page(m, MineFragment.class).findViewById(entry));
+        tap(frag(m, MineFragment.class).getView().findViewById(entry));
         Activity a = follow(m);
-        pass(2500);
+        later(2500);
         return a;
     }
 
@@ -104,7 +61,7 @@ public class UserCollectionJobsTest extends JobTestBase {
         assertEquals("李规划的主页", text(user, R.id.title_name));
         assertTrue(texts(view(user, R.id.mRecyclerView)).startsWith("李规划|1|关注|1|粉丝|1|方案|关注|老街智慧路灯改造|"));
         assertEquals(1, server.state().user(2).VisitCount);
-        tap(row(user.getWindow().getDecorView(), 1));
+        tap(row(list(user), 1));
         assertEquals("老街智慧路灯改造", text(follow(user), R.id.FindSubTitle));
     }
 
@@ -125,7 +82,7 @@ public class UserCollectionJobsTest extends JobTestBase {
         View refresh = view(user, R.id.refreshLayout);
         for (int i = 0; i < 3; i++) {
             rv.scrollBy(0, 100000);
-            pass(1500);
+            later(1500);
         }
         assertEquals(1 + 17, rv.getAdapter().getItemCount());
         assertTrue(texts(refresh), texts(refresh).endsWith("上拉加载更多|"));
@@ -135,7 +92,7 @@ public class UserCollectionJobsTest extends JobTestBase {
     public void j32FollowAndUnfollowFromMyFriends() {
         Activity friends = fromMine(start("13800000004"), R.id.mineFriend);
         assertEquals("王设计|", texts(view(friends, R.id.mRecyclerView)));
-        tap(row(friends.getWindow().getDecorView(), 0));
+        tap(row(list(friends), 0));
         Activity user = follow(friends);
         assertEquals("王设计的主页", text(user, R.id.title_name));
         TextView followTa = view(user, R.id.follow_ta);
@@ -194,10 +151,10 @@ public class UserCollectionJobsTest extends JobTestBase {
 
         click(a, R.id.FollowChoose);
         click(a, R.id.FollowChoose);
-        pass(100);
+        later(100);
         tap(grid.getChildAt(0).findViewById(R.id.photo_check));
         click(a, R.id.Delete);
-        pass(100);
+        later(100);
         confirm("确认取消收藏吗？");
         assertEquals(List.of(20), pictures(4));
     }
@@ -205,25 +162,25 @@ public class UserCollectionJobsTest extends JobTestBase {
     @Test
     public void j34FootprintOpenAndDelete() {
         MainActivity m = start("13800000004");
-        tap(row(page(m, RecommendFragment.class), 0));
+        tap(row(list(frag(m, RecommendFragment.class)), 0));
         follow(m);
         Activity a = fromMine(m, R.id.mineFootprint);
         assertEquals("老街智慧路灯改造|李规划|", texts(view(a, R.id.mRecyclerView)));
-        View r0 = row(a.getWindow().getDecorView(), 0);
+        View r0 = row(list(a), 0);
         tap(r0);
         assertEquals("老街智慧路灯改造", text(follow(a), R.id.FindSubTitle));
         tap(r0.findViewById(R.id.recommendItemDoLike));
         confirm("是否要删除");
         assertEquals("删除成功", toast());
         assertTrue(server.state().visits.isEmpty());
-        assertEquals(0, ((RecyclerView) view(a, R.id.mRecyclerView)).getAdapter().getItemCount() - 1);
+        assertEquals(0, list(a).getAdapter().getItemCount() - 1);
     }
 
     @Test
     public void j35CollectedSchemesOpenAndRemove() {
         Activity a = fromMine(start("13800000004"), R.id.mineCollect);
         assertEquals("滨江公园休闲座椅方案|王设计|", texts(view(a, R.id.mRecyclerView)));
-        View r0 = row(a.getWindow().getDecorView(), 0);
+        View r0 = row(list(a), 0);
         tap(r0);
         assertEquals("滨江公园休闲座椅方案", text(follow(a), R.id.FindSubTitle));
         tap(r0.findViewById(R.id.recommendItemDoLike));

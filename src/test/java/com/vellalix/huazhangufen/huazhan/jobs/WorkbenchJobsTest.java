@@ -3,22 +3,16 @@ package com.vellalix.huazhangufen.huazhan.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.TextView;
 
 import com.vellalix.huazhangufen.huazhan.JobTestBase;
 import com.vellalix.huazhangufen.huazhan.R;
@@ -28,71 +22,31 @@ import com.vellalix.huazhangufen.huazhan.ui.activity.WorkBenchSchemeActivity;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.SceneFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.WorkBenchFragment;
 
-import java.time.Duration;
-
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 /** J46-J50: plans received and sent, my published schemes, the workbench, the keyword step. */
 public class WorkbenchJobsTest extends JobTestBase {
-
-    private void pass(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        settle();
-    }
-
-    private void tap(View v) {
-        assertTrue(v.performClick());
-        settle();
-    }
-
-    private static View page(Activity a, Class<? extends Fragment> c) {
-        for (Fragment f : ((AppCompatActivity) a).getSupportFragmentManager().getFragments()) {
-            if (c.isInstance(f)) return f.getView();
-        }
-        throw new AssertionError("no " + c.getSimpleName());
-    }
-
-    /** Row pos of the list under parent, laid out tall enough to hold every row. */
-    private static View row(View parent, int pos) {
-        RecyclerView rv = parent.findViewById(R.id.mRecyclerView);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 720, 4000);
-        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(pos);
-        assertNotNull("no row " + pos, h);
-        return h.itemView;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) view(a, id)).getText().toString();
-    }
-
-    private void confirm(String question) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertEquals(question, ((TextView) d.findViewById(R.id.setting_content)).getText().toString());
-        tap(d.findViewById(R.id.ok));
-    }
 
     /** Logs in, opens the app and the 工作台 tab, and lets its refresh run. */
     private MainActivity workbench(String phone) {
         login(phone);
         MainActivity m = open(MainActivity.class);
         click(m, R.id.main_tab2);
-        pass(1500);
+        later(1500);
         return m;
     }
 
     private Activity entry(Activity m, Class<? extends Fragment> c, int id) {
-        tap(page(m, c).findViewById(id));
+        tap(frag(m, c).getView().findViewById(id));
         Activity a = follow(m);
-        pass(2500);
+        later(2500);
         return a;
     }
 
     /** 方案下载 turns to the scheme page, whose 场景 tab has the received/sent entries. */
     private Activity plans(String phone, int id) {
         MainActivity m = workbench(phone);
-        tap(page(m, WorkBenchFragment.class).findViewById(R.id.PlanDownload));
+        tap(frag(m, WorkBenchFragment.class).getView().findViewById(R.id.PlanDownload));
         assertEquals(3, MainActivity.viewPager.getCurrentItem());
         return entry(m, SceneFragment.class, id);
     }
@@ -106,7 +60,7 @@ public class WorkbenchJobsTest extends JobTestBase {
     public void j46ReceivedPlansLikeAndOpen() {
         Activity a = plans("13800000004", R.id.receiveSchemeLv);
         assertEquals("老街路灯施工方案|李规划|滨江公园座椅深化方案|王设计|", texts(view(a, R.id.mRecyclerView)));
-        View r0 = row(a.getWindow().getDecorView(), 0);
+        View r0 = row(list(a), 0);
         tap(r0.findViewById(R.id.recommendItemDoLike));
         assertEquals("点赞成功", toast());
         assertTrue(server.state().likes.stream().anyMatch(l -> l.UserID == 4 && l.Id == 111));
@@ -118,7 +72,7 @@ public class WorkbenchJobsTest extends JobTestBase {
     public void j47SentPlansOpenAndDelete() {
         Activity a = plans("13800000001", R.id.sendScheme);
         assertEquals("滨江公园座椅深化方案|王设计|", texts(view(a, R.id.mRecyclerView)));
-        View r0 = row(a.getWindow().getDecorView(), 0);
+        View r0 = row(list(a), 0);
         tap(r0);
         assertEquals("滨江公园座椅深化方案", text(follow(a), R.id.FindSubTitle));
         tap(r0.findViewById(R.id.recommendItemDoLike));
@@ -132,7 +86,7 @@ public class WorkbenchJobsTest extends JobTestBase {
     public void j48PublishedSchemesOpenAndDelete() {
         Activity a = entry(workbench("13800000001"), WorkBenchFragment.class, R.id.myScheme);
         assertEquals("中心广场分类垃圾桶|2024-05-15|分享|滨江公园休闲座椅方案|2024-05-10|分享|", texts(view(a, R.id.mRecyclerView)));
-        View r0 = row(a.getWindow().getDecorView(), 0);
+        View r0 = row(list(a), 0);
         tap(r0);
         assertEquals("中心广场分类垃圾桶", text(follow(a), R.id.FindSubTitle));
         tap(r0.findViewById(R.id.hot_item_Share));
@@ -145,7 +99,7 @@ public class WorkbenchJobsTest extends JobTestBase {
     @Test
     public void j49WorkbenchPage() {
         MainActivity m = workbench("13800000001");
-        View wb = page(m, WorkBenchFragment.class);
+        View wb = frag(m, WorkBenchFragment.class).getView();
         String t = texts(wb);
         assertTrue(t, t.startsWith("王设计|") && t.contains("|设计师|"));
         assertTrue(t, t.endsWith("|我发布的方案|中心广场分类垃圾桶|2024-05-15|分享|滨江公园休闲座椅方案|2024-05-10|分享|下拉可以刷新|"));
@@ -159,7 +113,7 @@ public class WorkbenchJobsTest extends JobTestBase {
             tap(wb.findViewById(ids[i]));
             assertEquals(screens[i], started(m));
         }
-        tap(row(wb, 1));
+        tap(row(wb.findViewById(R.id.mRecyclerView), 1));
         assertEquals("滨江公园休闲座椅方案", text(follow(m), R.id.FindSubTitle));
         tap(wb.findViewById(R.id.message));
         assertEquals(2, MainActivity.viewPager.getCurrentItem());
@@ -191,7 +145,7 @@ public class WorkbenchJobsTest extends JobTestBase {
         click(a, R.id.nextTV);
         Activity s = follow(a);
         assertTrue(s instanceof SelectActivity);
-        pass(1500);
+        later(1500);
         assertEquals(3, ((AdapterView<?>) view(s, R.id.mRecyclerView)).getAdapter().getCount());
     }
 
@@ -204,7 +158,7 @@ public class WorkbenchJobsTest extends JobTestBase {
         type(a, R.id.inputKeyWords, "花箱");
         click(a, R.id.nextTV);
         Activity s = follow(a);
-        pass(1500);
+        later(1500);
         assertEquals(1, ((AdapterView<?>) view(s, R.id.mRecyclerView)).getAdapter().getCount());
     }
 }
