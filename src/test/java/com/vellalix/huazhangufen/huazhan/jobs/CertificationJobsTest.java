@@ -56,6 +56,14 @@ public class CertificationJobsTest extends JobTestBase {
         settle();
     }
 
+    /** Types the company name and takes the licence picture from the 相册 or 相机 entry. */
+    private void fill(Activity att, String company, String source) {
+        type(att, R.id.inputCompanyName, company);
+        click(att, R.id.AttestationInfo);
+        pick(source);
+        choose(att);
+    }
+
     private static void licenceInPictures() throws Exception {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
@@ -71,10 +79,7 @@ public class CertificationJobsTest extends JobTestBase {
         Activity login = phoneLogin(follow(main), "13800000004");
         Activity att = follow(login);
         assertTrue(att instanceof AttestationActivity);
-        type(att, R.id.inputCompanyName, "陈氏街具有限公司");
-        click(att, R.id.AttestationInfo);
-        pick("相册");
-        choose(att);
+        fill(att, "陈氏街具有限公司", "相册");
         int files = server.state().files.size();
         click(att, R.id.attestationOk);
         toasted("提交成功，请等待审核");
@@ -97,10 +102,7 @@ public class CertificationJobsTest extends JobTestBase {
         click(main, R.id.attestationLv);
         Activity att = follow(main);
         assertTrue(att instanceof Attestation2Activity);
-        type(att, R.id.inputCompanyName, "张记街具二厂");
-        click(att, R.id.AttestationInfo);
-        pick("相机");
-        choose(att);
+        fill(att, "张记街具二厂", "相机");
         click(att, R.id.attestationOk);
         toasted("提交成功，请等待审核");
         assertTrue(att.isFinishing());
@@ -157,10 +159,7 @@ public class CertificationJobsTest extends JobTestBase {
         IntentForResult req = shadowOf(hd).getNextStartedActivityForResult();
         Activity att = open(req.intent);
         assertTrue(att instanceof Attestation2Activity);
-        type(att, R.id.inputCompanyName, "陈氏街具有限公司");
-        click(att, R.id.AttestationInfo);
-        pick("相册");
-        choose(att);
+        fill(att, "陈氏街具有限公司", "相册");
         click(att, R.id.attestationOk);
         assertTrue(att.isFinishing());
         shadowOf(hd).receiveResult(req.intent, shadowOf(att).getResultCode(), shadowOf(att).getResultIntent());
