@@ -5,6 +5,7 @@ import android.app.DialogFragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
@@ -36,11 +37,14 @@ public class CommentDialog extends DialogFragment {
         input.setHint(hint);
         Button send = new Button(context);
         send.setText("发送");
-        send.setOnClickListener(v -> {
-            String text = input.getText().toString();
-            if (text.trim().isEmpty()) return;
-            dismiss();
-            sendListener.sendComment(text);
+        send.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String text = input.getText().toString();
+                if (text.trim().isEmpty()) return;
+                dismiss();
+                sendListener.sendComment(text);
+            }
         });
         LinearLayout bar = new LinearLayout(context);
         bar.setBackgroundColor(0xFFFFFFFF);

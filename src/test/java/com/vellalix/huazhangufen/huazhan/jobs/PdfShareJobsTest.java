@@ -65,17 +65,17 @@ public class PdfShareJobsTest extends JobTestBase {
     }
 
     @Test
-    public void j30_feedSchemeWithoutPdfShowsError() {
-        // 方案 feed: the schemes of the users I follow; programmes carry no PDF
+    public void j30_feedSchemeOpensItsPdf() {
+        // 方案 feed: the schemes of the users I follow
         login("13800000004");
         MainActivity main = open(MainActivity.class);
         tap(row(list(frag(main, AttentionFragment.class)), "中心广场分类垃圾桶"));
         SchemeParticulars2Activity p = (SchemeParticulars2Activity) follow(main);
         assertTrue(screen(p).contains("中心广场分类垃圾桶"));
         assertEquals(2, ((LinearLayout) view(p, R.id.show_image)).getChildCount());
-        ShowPDFActivity s = pdf(p);
-        await("the error", () -> "error".equals(toast()));
-        assertEquals("", ((TextView) view(s, R.id.pdfView)).getText().toString());
+        TextView pdf = view(pdf(p), R.id.pdfView);
+        await("the PDF", () -> pdf.getText().length() > 0);
+        assertEquals("PDF, " + new File("stubs/server/files/scheme.pdf").length() + " bytes", pdf.getText().toString());
     }
 
     @Test

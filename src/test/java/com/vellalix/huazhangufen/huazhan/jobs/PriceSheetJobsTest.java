@@ -24,6 +24,7 @@ import com.vellalix.huazhangufen.huazhan.ui.activity.OnLineChatActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.PayMoneyActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.PriceSheetActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.ShowPDFActivity;
+import com.vellalix.huazhangufen.huazhan.ui.fragment.MineFragment;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuLayout;
 
 import org.junit.Test;
@@ -132,6 +133,12 @@ public class PriceSheetJobsTest extends JobTestBase {
         assertEquals(1, ((GridView) view(p, R.id.showMyGridView)).getAdapter().getCount());
         assertEquals("20|36,000.00", ((TextView) view(p, R.id.shoppingNumber)).getText() + "|" + ((TextView) view(p, R.id.shoppingAllPrice)).getText());
         assertEquals("报价单已生成|王设计|2024-06-06 16:00|", texts(view(p, R.id.mRecyclerView)));
+        // 我的 › 我的报价单 opens the same list
+        click(main, R.id.main_tab4);
+        tap(frag(main, MineFragment.class).getView().findViewById(R.id.minePriceSheet));
+        Activity mine = follow(main);
+        later(1000);
+        assertTrue(texts(view(mine, R.id.mRecyclerView)).startsWith("3座候车亭，报价中。"));
     }
 
     /** Row 1 (quoted, order HZ202406050001) "去支付": the pay screen. */
@@ -161,6 +168,8 @@ public class PriceSheetJobsTest extends JobTestBase {
         assertEquals("支付未完成", toast());
         assertEquals(2, need(502).OrderInfo.PayType);
         assertEquals(0, need(502).OrderInfo.PayStste);
+        click(pay, R.id.cancelPay);
+        assertTrue(pay.isFinishing());
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.vellalix.huazhangufen.huazhan.R;
 import com.vellalix.huazhangufen.huazhan.ui.activity.MainActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.SelectActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.WorkBenchSchemeActivity;
+import com.vellalix.huazhangufen.huazhan.ui.fragment.MineFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.SceneFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.WorkBenchFragment;
 
@@ -84,7 +85,8 @@ public class WorkbenchJobsTest extends JobTestBase {
 
     @Test
     public void j48PublishedSchemesOpenAndDelete() {
-        Activity a = entry(workbench("13800000001"), WorkBenchFragment.class, R.id.myScheme);
+        MainActivity m = workbench("13800000001");
+        Activity a = entry(m, WorkBenchFragment.class, R.id.myScheme);
         assertEquals("中心广场分类垃圾桶|2024-05-15|分享|滨江公园休闲座椅方案|2024-05-10|分享|", texts(view(a, R.id.mRecyclerView)));
         View r0 = row(list(a), 0);
         tap(r0);
@@ -94,6 +96,9 @@ public class WorkbenchJobsTest extends JobTestBase {
         assertEquals("删除成功", toast());
         assertNull(server.state().find(102));
         assertEquals("滨江公园休闲座椅方案|2024-05-10|分享|", texts(view(a, R.id.mRecyclerView)));
+        // 我的 › 我的创意 opens the same list
+        click(m, R.id.main_tab4);
+        assertEquals("滨江公园休闲座椅方案|2024-05-10|分享|", texts(view(entry(m, MineFragment.class, R.id.mineCreativity), R.id.mRecyclerView)));
     }
 
     @Test

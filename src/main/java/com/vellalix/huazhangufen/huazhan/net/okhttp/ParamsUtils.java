@@ -5,11 +5,9 @@ import java.util.Map;
 
 public class ParamsUtils {
     /**
-     * A new map holding the parameters every request carries; callers add their own.
+     * A new, empty map; callers add their own parameters.
      */
     public static Map<String, String> getParams() {
-        Map<String, String> params = new HashMap<>();
-        params.put("Platform", "android");
-        return params;
+        return new HashMap<>();
     }
 }

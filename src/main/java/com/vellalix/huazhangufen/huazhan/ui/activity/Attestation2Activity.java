@@ -93,10 +93,10 @@ public class Attestation2Activity extends AppCompatActivity {
 
         StatusBarUtil.setStatusTextColor(true, Attestation2Activity.this);
         setContentView(R.layout.activity_attestation);
+        ButterKnife.bind(this);
         // Registered for the whole lifetime up to onDestroy, so every String posted to the default
         // bus reaches receiveSoundRecongnizedmsg, including the sticky ones this class posts
         // itself.
-        ButterKnife.bind(this);
         EventBus.getDefault().register(this);
 
         // Asynchronous. Until its response arrives, only the plain close listeners below are

@@ -72,6 +72,7 @@ public class PayMoneyActivity extends AppCompatActivity implements View.OnClickL
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.back:
+            case R.id.cancelPay:
                 finish();
                 break;
             case R.id.ali_pay:

@@ -29,8 +29,10 @@ import com.vellalix.huazhangufen.huazhan.ui.activity.FeedBackActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.FollowingImageActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.FootprintActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.MineSettingActivity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.MinepriceSheetActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.MyFriendActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.MyMessagesactivity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.ReleaseCreativeActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.TestActivity;
 import com.vellalix.huazhangufen.huazhan.utils.GlideCircleTransform;
 import com.vellalix.huazhangufen.huazhan.utils.StringUtils;
@@ -244,8 +246,10 @@ public class MineFragment extends Fragment implements View.OnClickListener {
                 startActivity(mineCollectIntent);
                 break;
             case R.id.mineCreativity:
+                startActivity(new Intent(getActivity(), ReleaseCreativeActivity.class));
                 break;
             case R.id.minePriceSheet:
+                startActivity(new Intent(getActivity(), MinepriceSheetActivity.class));
                 break;
         }
 

@@ -33,10 +33,18 @@ public class PayUtils {
         final Activity context = activity;
         if (type == 1) {
             // 支付宝要求在子线程调起支付
-            new Thread(() -> {
-                Map<String, String> result = new PayTask().payV2(orderInfo, true);
-                final boolean paid = "9000".equals(result.get("resultStatus"));
-                context.runOnUiThread(() -> showResult(context, paid));
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    Map<String, String> result = new PayTask().payV2(orderInfo, true);
+                    final boolean paid = "9000".equals(result.get("resultStatus"));
+                    context.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            showResult(context, paid);
+                        }
+                    });
+                }
             }).start();
         } else if (type == 2) {
             // 0 is WeChat's success code
