@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -22,7 +23,11 @@ import com.vellalix.huazhangufen.huazhan.ui.activity.WorkBenchSchemeActivity;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.SceneFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.WorkBenchFragment;
 
+import java.util.stream.Collectors;
+
 import org.junit.Test;
+
+import stubserver.State;
 
 /** J46-J50: plans received and sent, my published schemes, the workbench, the keyword step. */
 public class WorkbenchJobsTest extends JobTestBase {
@@ -146,7 +151,25 @@ public class WorkbenchJobsTest extends JobTestBase {
         Activity s = follow(a);
         assertTrue(s instanceof SelectActivity);
         later(1500);
-        assertEquals(3, ((AdapterView<?>) view(s, R.id.mRecyclerView)).getAdapter().getCount());
+        AdapterView<?> g = view(s, R.id.mRecyclerView);
+        assertEquals(3, g.getAdapter().getCount());
+        tap(g.getAdapter().getView(0, null, g).findViewById(R.id.photo_check));
+        tap(g.getAdapter().getView(2, null, g).findViewById(R.id.photo_check));
+        click(s, R.id.createSchemeTV);
+        assertTrue(s.isFinishing());
+        shadowOf(a).receiveResult(s.getIntent(), shadowOf(s).getResultCode(), shadowOf(s).getResultIntent());
+        settle();
+        Activity first = follow(a);
+        type(first, R.id.inputSchemeTitle, "路边座椅");
+        type(first, R.id.inputDescribe, "两张图");
+        click(first, R.id.next);
+        Activity ed = follow(first);
+        assertEquals(2, ((RecyclerView) view(ed, R.id.recycleview)).getAdapter().getItemCount());
+        click(ed, R.id.next);
+        later(12000);
+        State.Find f = server.state().finds.get(server.state().finds.size() - 1);
+        assertEquals("路边座椅|两张图|20,24", f.Title + "|" + f.Content + "|"
+                + f.Pictures.stream().map(p -> String.valueOf(p.FileId)).collect(Collectors.joining(",")));
     }
 
     @Test

@@ -19,7 +19,8 @@ import com.umeng.analytics.MobclickAgent;
 
 /**
  * First step of a new scheme: title and description, then the picture editor
- * (NewCreateScheme3Activity), which finishes this screen after publishing.
+ * (NewCreateScheme3Activity), which gets the pictures picked in 制定方案 ("attestationInfoBean", if any)
+ * and finishes this screen after publishing.
  */
 public class NewCreateSchemeActivity extends AppCompatActivity {
     public static NewCreateSchemeActivity mainActivity;
@@ -55,6 +56,7 @@ public class NewCreateSchemeActivity extends AppCompatActivity {
                 Intent intent = new Intent(NewCreateSchemeActivity.this, NewCreateScheme3Activity.class);
                 intent.putExtra("TITLE", inputSchemeTitle.getText().toString());
                 intent.putExtra("Describe", inputDescribe.getText().toString());
+                intent.putExtra("attestationInfoBean", getIntent().getSerializableExtra("attestationInfoBean"));
                 startActivity(intent);
             }
         });

@@ -19,6 +19,7 @@ import butterknife.Unbinder;
 import com.vellalix.huazhangufen.huazhan.R;
 import com.vellalix.huazhangufen.huazhan.common.CommonUrl;
 import com.vellalix.huazhangufen.huazhan.entity.SearchBean;
+import com.vellalix.huazhangufen.huazhan.ui.activity.NewCreateSchemeActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.SelectActivity;
 import com.vellalix.huazhangufen.huazhan.utils.StringUtils;
 import com.vellalix.huazhangufen.huazhan.utils.ToastUtls;
@@ -39,7 +40,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lets the user pick keywords from tags fetched from the server, or type one. On Next, the
- * keywords are joined and handed to SelectActivity.
+ * keywords are joined and handed to SelectActivity; the pictures it returns open NewCreateSchemeActivity.
  */
 public class SelectKeywordFragment extends Fragment {
 
@@ -101,7 +102,7 @@ public class SelectKeywordFragment extends Fragment {
                     EventBus.getDefault().postSticky(sb.toString());
                     Intent intent = new Intent(getContext(),SelectActivity.class);
                     intent.putExtra("inputKeyWords",sb.toString());
-                    startActivity(intent);
+                    startActivityForResult(intent, 1);
                     // Reset so the next press joins from scratch.
                     toStringList.clear();
                     sb = null;
@@ -178,6 +179,15 @@ public class SelectKeywordFragment extends Fragment {
             }
         });
 
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 结果码为2：勾选的图片随方案标题那一步交给NewCreateScheme3Activity
+        if (resultCode == 2 && requestCode == 1) {
+            startActivity(new Intent(getContext(), NewCreateSchemeActivity.class).putExtra("attestationInfoBean", data.getSerializableExtra("attestationInfoBean")));
+        }
     }
 
     private void getSearchKeyWords() {
