@@ -21,6 +21,7 @@ import android.widget.GridView;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.vellalix.huazhangufen.huazhan.JobTestBase;
 import com.vellalix.huazhangufen.huazhan.R;
+import com.vellalix.huazhangufen.huazhan.entity.CollectionImageBean;
 import com.vellalix.huazhangufen.huazhan.ui.activity.Attestation2Activity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.BrowseHDImageActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.CollcetionLargerImageActivity;
@@ -29,6 +30,8 @@ import com.vellalix.huazhangufen.huazhan.ui.activity.MainActivity;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.LoadingImageFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.PictureMaterialFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.search.HaveSearchResultFragment;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -156,13 +159,16 @@ public class GalleryJobsTest extends JobTestBase {
     }
 
     @Test
-    public void j38j39PictureViewerDownloadShareZoom() {
+    public void j38j39j33PictureViewerCollectDownloadShareZoom() {
         login("13800000001");
         FragmentActivity s = searchTab("公园", 1);
         GridView grid = frag(s, PictureMaterialFragment.class).getView().findViewById(R.id.mRecyclerView);
         grid.performItemClick(grid.getChildAt(1), 1, 1);
         Activity viewer = follow(s);
         assertTrue(screen(viewer).contains("|2|/2|"));
+        click(viewer, R.id.browseCollection);
+        assertEquals("收藏成功", toast());
+        assertTrue(server.state().imageCollections.stream().anyMatch(l -> l.UserID == 1 && l.Id == 25));
         click(viewer, R.id.browseDownload);
         assertEquals("保存成功", toast());
         assertEquals(1, Environment.getExternalStorageDirectory().listFiles((d, n) -> n.endsWith(".png")).length);
@@ -174,6 +180,16 @@ public class GalleryJobsTest extends JobTestBase {
         assertTrue(photo.getScale() > 1);
         dragDown(pager);
         assertFalse(viewer.isFinishing());
+        Activity main = open(MainActivity.class);
+        click(main, R.id.main_tab4);
+        click(main, R.id.onlineService);
+        Activity collected = follow(main);
+        later(1100);
+        GridView pictures = view(collected, R.id.mRecyclerView);
+        assertEquals(2, pictures.getAdapter().getCount());
+        tap(pictures.getChildAt(0).findViewById(R.id.myBrowesettingImage));
+        List<CollectionImageBean.DataBean> shown = (List<CollectionImageBean.DataBean>) shadowOf(collected).getNextStartedActivity().getSerializableExtra("browse");
+        assertEquals(25, shown.get(0).getPictureID());
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.vellalix.huazhangufen.huazhan.common.CommonUrl;
 import com.vellalix.huazhangufen.huazhan.entity.CommentBean;
 import com.vellalix.huazhangufen.huazhan.entity.ImageBean;
 import com.vellalix.huazhangufen.huazhan.net.okhttp.ParamsUtils;
+import com.vellalix.huazhangufen.huazhan.ui.App;
 import com.vellalix.huazhangufen.huazhan.utils.BitMap;
 import com.vellalix.huazhangufen.huazhan.utils.GlideCircleTransform;
 import com.vellalix.huazhangufen.huazhan.utils.ShareUtils;
@@ -247,12 +248,15 @@ public class BrowseImageActivity extends AppCompatActivity implements View.OnCli
                 //返回
                 finish();
                 break;
-            // Download saves the page on screen, share the picture on screen.
+            // Download saves the page on screen, collect and share the picture on screen.
             case R.id.browseDownload:
                 PhotoView photo = (PhotoView) viewPager.findViewWithTag(mSellectIndex);
                 Bitmap bitmap = Bitmap.createBitmap(photo.getWidth(), photo.getHeight(), Bitmap.Config.ARGB_8888);
                 photo.draw(new Canvas(bitmap));
                 SavaImage(bitmap, Environment.getExternalStorageDirectory().getPath());
+                break;
+            case R.id.browseCollection:
+                CollectionImage(App.isLogin(this), String.valueOf(browseImage.get(mSellectIndex).getPictureID()), "1", "0");
                 break;
             case R.id.browseShare:
                 ShareUtils.showShareImage(this, browseImage.get(mSellectIndex).getImgPath());
