@@ -25,6 +25,7 @@ import com.vellalix.huazhangufen.huazhan.ui.fragment.LoadingImageFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.PictureMaterialFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.search.HaveSearchResultFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.search.HotOrHistoryFragment;
+import com.vellalix.huazhangufen.huazhan.ui.fragment.search.SearchAllResultFragment;
 import com.vellalix.huazhangufen.huazhan.utils.DbUtils;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
@@ -39,11 +40,12 @@ import org.junit.Test;
 
 public class SearchJobsTest extends JobTestBase {
 
-    /** SearchCaseActivity keeps its fragments in statics, cleared only by onDestroy. */
+    /** SearchCaseActivity keeps its fragments in statics, cleared only by onDestroy; the result tabs keep the word in one too. */
     @Before
     @After
     public void clearStatics() throws Exception {
         clearSearchStatics();
+        SearchAllResultFragment.SearchKey = null;
     }
 
     static void clearSearchStatics() throws Exception {
@@ -157,5 +159,17 @@ public class SearchJobsTest extends JobTestBase {
         assertEquals(Arrays.asList("座椅"), history());
         String rows = texts(frag(s, HaveSearchResultFragment.class));
         assertTrue(rows.contains("滨江公园休闲座椅方案") && rows.contains("社区公交候车亭"));
+        // a second word: the tabs opened after it show its results, not the first word's
+        typeSearch(s, "路灯");
+        tab(s, 2);
+        rows = texts(frag(s, LoadingImageFragment.class));
+        assertTrue(rows.contains("街道照明高清图") && !rows.contains("城市公园街具实景"));
+        tab(s, 3);
+        rows = texts(frag(s, DownloadSchemeFragment.class));
+        assertTrue(rows.contains("老街路灯施工方案") && !rows.contains("滨江公园座椅深化方案"));
+        // a word searched while 方案下载 is on screen reloads it
+        typeSearch(s, "公园");
+        rows = texts(frag(s, DownloadSchemeFragment.class));
+        assertTrue(rows.contains("滨江公园座椅深化方案") && !rows.contains("老街路灯施工方案"));
     }
 }

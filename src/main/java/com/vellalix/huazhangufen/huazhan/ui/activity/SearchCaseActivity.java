@@ -123,10 +123,8 @@ public class SearchCaseActivity extends FragmentActivity {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     InputMethodManager imm = (InputMethodManager) searchCase.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
-                    // The result fragment is shown even when the text is empty; the toast below is
-                    // then the only feedback.
-                    SelectFragment(1);
                     if (!TextUtils.isEmpty(searchCase.getText().toString())) {
+                        SelectFragment(1);
                         // Sticky, so subscribers that register later still get the last query. It
                         // also reaches this class's own String subscriber, which puts the query
                         // into the hint.

@@ -93,14 +93,14 @@ public class DownloadSchemeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         inflate = inflater.inflate(R.layout.loading_iamge_fragment, null);
         unbinder = ButterKnife.bind(this, inflate);
-        // Paired with the unregister in onDestroyView, so the subscription lives exactly as long
-        // as the view.
-        EventBus.getDefault().register(this);
         // Must be created before initData, because the adapter and both click listeners all hold
         // this same list instance.
         list = new ArrayList<>();
         categoryID = getArguments().getString("CategoryID");
         keyWords = getArguments().getString("keyWords");
+        // Paired with the unregister in onDestroyView, so the subscription lives exactly as long
+        // as the view.
+        EventBus.getDefault().register(this);
         // initData has to run first, since initView uses recommendAdapter for the empty view and
         // refresh callbacks.
         initData();
@@ -117,11 +117,12 @@ public class DownloadSchemeFragment extends Fragment {
 
     /**
      * Sticky, so the last posted String is still delivered even if it was posted before
-     * registration. It only changes keyWords, which takes effect on the next refresh or load-more.
+     * registration. It replaces keyWords and starts a new search.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void receiveSoundRecongnizedmsg(String insType) {
         this.keyWords = insType;//录音转换文字
+        refreshLayout.autoRefresh();
     }
 
     private void initData() {

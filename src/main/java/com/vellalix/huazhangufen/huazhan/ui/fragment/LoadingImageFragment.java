@@ -105,14 +105,14 @@ public class LoadingImageFragment extends Fragment {
         //绑定
         unbinder = ButterKnife.bind(this, inflate);
 
-        // Register only after binding. The sticky String handler can run during register, and it
-        // calls refreshLayout.autoRefresh(), which needs the bound view.
-        EventBus.getDefault().register(this);
         list = new ArrayList<>();
         // getArguments() must be non-null, so this fragment has to be created through getiniturl
         // or fromSearch.
         categoryID = getArguments().getString("CategoryID");
         keyWords = getArguments().getString("keyWords");
+        // Register only after binding. The sticky String handler can run during register, and it
+        // calls refreshLayout.autoRefresh(), which needs the bound view.
+        EventBus.getDefault().register(this);
         // initData must run before initView, because initView calls setEmptyView on the adapter
         // that initData builds around list.
         initData();
