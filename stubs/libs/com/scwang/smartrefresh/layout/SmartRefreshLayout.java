@@ -125,6 +125,11 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     @Override
+    public void finishLoadMore(boolean success) {
+        finishLoadMore();
+    }
+
+    @Override
     public void finishLoadMoreWithNoMoreData() {
         noMoreData = true;
         finishLoadMore();

@@ -3,6 +3,7 @@ package com.chad.library.adapter.base;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 // Stand-in for BaseRecyclerViewAdapterHelper's BaseViewHolder: caches child views and sends
@@ -26,6 +27,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     public BaseViewHolder setText(int viewId, CharSequence text) {
         ((TextView) getView(viewId)).setText(text);
+        return this;
+    }
+
+    public BaseViewHolder setImageResource(int viewId, int imageResId) {
+        ((ImageView) getView(viewId)).setImageResource(imageResId);
         return this;
     }
 

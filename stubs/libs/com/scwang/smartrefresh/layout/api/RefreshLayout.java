@@ -27,6 +27,8 @@ public interface RefreshLayout {
 
     void finishLoadMore();
 
+    void finishLoadMore(boolean success);
+
     void finishLoadMoreWithNoMoreData();
 
     void setNoMoreData(boolean noMoreData);
