@@ -88,7 +88,7 @@ public  class IssueSchemeBean implements Serializable{
         this.ImgInfos = ImgInfos;
     }
 
-    public static class ImgInfosBean {
+    public static class ImgInfosBean implements Serializable {
         /**
          * ImgId : 216521
          * ImgContent : 后脯酥骨掰掰
