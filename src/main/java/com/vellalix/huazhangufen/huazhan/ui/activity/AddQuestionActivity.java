@@ -96,6 +96,7 @@ public class AddQuestionActivity extends AppCompatActivity implements View.OnCli
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        ToastUtls.showToast(AddQuestionActivity.this, "网络异常，请稍后重试", 3);
                     }
 
                     @Override
