@@ -231,8 +231,8 @@ public class Attestation2Activity extends AppCompatActivity {
         try {
             if (path.size() > 0) {
                 for (int indext = 0; indext < path.size(); indext++) {
-                    // If one file throws IOException, the whole batch is dropped: the exception is
-                    // only printed and no upload starts.
+                    // If one file throws IOException, the whole batch is dropped: a toast is shown
+                    // and no upload starts.
                     File file = Bimp.compressImage(Bimp.revitionImageSize(path.get(indext)));
                     files.add(file);
                 }
@@ -242,12 +242,13 @@ public class Attestation2Activity extends AppCompatActivity {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtls.showToast(Attestation2Activity.this, "图片处理失败，请重新选择", 3);
         }
     }
 
     /**
      * Uploads the compressed files as multipart field "files". On success it chains straight into
-     * IssueCreate. On failure nothing further happens and the screen stays as it is.
+     * IssueCreate. On failure a toast is shown and the screen stays as it is.
      */
     private void UpdataImage(String userid, List<File> files) {
         Map<String, String> map = ParamsUtils.getParams();
@@ -255,6 +256,7 @@ public class Attestation2Activity extends AppCompatActivity {
         OkhttpUtil.okHttpUploadListFile(CommonUrl.UploadingFiles, map, files, "files", "file/*", new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
+                ToastUtls.showToast(Attestation2Activity.this, "图片上传失败，请重试", 3);
             }
 
             @Override
@@ -297,10 +299,11 @@ public class Attestation2Activity extends AppCompatActivity {
                         .into(AttestationInfo);
             }
         }
-        // Camera result. The path is appended, so an album pick followed by a camera shot leaves
-        // two paths, and both get uploaded by compressPicture.
+        // Camera result. The list is replaced with the new shot, so it always holds only the
+        // image on screen.
         if (resultCode == 1004 && data != null && requestCode == 2) {
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+            path.clear();
             path.add(images.get(0).path);
             if (!StringUtils.isEmpty(images.get(0).path)) {
                 Glide.with(this)
@@ -319,9 +322,9 @@ public class Attestation2Activity extends AppCompatActivity {
     }
 
     /**
-     * Posts the authentication request as JSON. Any response refreshes the state, posts
-     * "APPROVESTATE" and closes the screen. A network error does nothing and leaves the screen
-     * open.
+     * Posts the authentication request as JSON. A successful response refreshes the state, posts
+     * "APPROVESTATE" and closes the screen. A failure result or a network error shows a toast and
+     * leaves the screen open.
      */
     private void IssueCreate(AuthenticationBean JsonBean) {
         OkHttpUtils
@@ -333,6 +336,7 @@ public class Attestation2Activity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        ToastUtls.showToast(Attestation2Activity.this, "网络错误，请稍后重试", 3);
                     }
 
                     @Override
@@ -344,6 +348,9 @@ public class Attestation2Activity extends AppCompatActivity {
                         if (issueBean.isResult()) {
                             ToastUtls.showToast(Attestation2Activity.this, issueBean.getMessage(), 3);
                             EventBus.getDefault().postSticky("LOGINBEAN");
+                        } else {
+                            ToastUtls.showToast(Attestation2Activity.this, issueBean.getMessage(), 3);
+                            return;
                         }
                         // The refresh is started just before finish(), so its response may arrive
                         // after the screen has closed.
@@ -451,7 +458,7 @@ public class Attestation2Activity extends AppCompatActivity {
 
     /**
      * Fetches the user's authentication info. A network error or a false result flag leaves the
-     * temporary close listeners from onCreate in place.
+     * temporary close listeners from onCreate in place; a network error also shows a toast.
      */
     private void getSearchKeyWords() {
         Map<String, String> map = ParamsUtils.getParams();
@@ -464,6 +471,7 @@ public class Attestation2Activity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int i) {
+                        ToastUtls.showToast(Attestation2Activity.this, "获取认证信息失败，请稍后重试", 3);
                     }
 
                     @Override
