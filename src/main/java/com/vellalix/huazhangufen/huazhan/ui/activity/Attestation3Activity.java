@@ -207,6 +207,7 @@ public class Attestation3Activity extends AppCompatActivity {
 
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtls.showToast(this, "图片处理失败，请重新选择图片", 3);
         }
     }
     /**
@@ -215,13 +216,14 @@ public class Attestation3Activity extends AppCompatActivity {
     private void UpdataImage(String userid,List<File> files) {
         Map<String, String> map = ParamsUtils.getParams();
         map.put("userid", userid);
-        // The certificate record is created only after the upload responds. On failure nothing
-        // further happens.
+        // The certificate record is created only after the upload responds. On failure a toast
+        // is shown and nothing further happens.
         OkhttpUtil.okHttpUploadListFile(CommonUrl.UploadingFiles, map,
                 files, "files",
                 "file/*", new CallBackUtil.CallBackString() {
                     @Override
                     public void onFailure(Call call, Exception e) {
+                        ToastUtls.showToast(Attestation3Activity.this, "图片上传失败，请重试", 3);
                     }
                     @Override
                     public void onResponse(String response) {
@@ -272,6 +274,7 @@ public class Attestation3Activity extends AppCompatActivity {
         //拍照
         if(resultCode == 1004 && data!= null && requestCode == 2){
             ArrayList<ImageItem> images = (ArrayList<ImageItem>)data.getSerializableExtra("extra_result_items");
+            path.clear();
             path.add(images.get(0).path);
             if (!StringUtils.isEmpty(images.get(0).path)) {
                 Glide.with(this)
@@ -298,17 +301,22 @@ public class Attestation3Activity extends AppCompatActivity {
                 .mediaType(MediaType.parse("application/json; charset=utf-8"))
                 .build().execute(new StringCallback() {
             @Override
-            public void onError(Call call, Exception e, int id) {}
+            public void onError(Call call, Exception e, int id) {
+                ToastUtls.showToast(Attestation3Activity.this, "网络错误，请稍后重试", 3);
+            }
             @Override
             public void onResponse(String response, int id) {
                 Gson gson = new Gson();
                 CommentBean issueBean = gson.fromJson(response, CommentBean.class);
-                // The toast and "LOGINBEAN" are posted only when the server accepts. The state
-                // query, "APPROVESTATE" and finish() run either way. Sticky events still reach
-                // subscribers that register after this post.
+                // The message is shown either way. "LOGINBEAN", the state query, "APPROVESTATE"
+                // and finish() run only when the server accepts; a refusal leaves the screen open.
+                // Sticky events still reach subscribers that register after this post.
                 if (issueBean.isResult()){
                     ToastUtls.showToast(Attestation3Activity.this,issueBean.getMessage(), 3);
                     EventBus.getDefault().postSticky("LOGINBEAN");
+                } else {
+                    ToastUtls.showToast(Attestation3Activity.this,issueBean.getMessage(), 3);
+                    return;
                 }
                 getSearchKeyWords();
                 EventBus.getDefault().postSticky("APPROVESTATE");
@@ -417,13 +425,17 @@ public class Attestation3Activity extends AppCompatActivity {
         OkHttpUtils.get().url(CommonUrl.AuthenticationINFO)
                 .params(map)
                 .build().execute(new StringCallback() {
-            // On a network error the state stays unknown, and back and attestationNo keep the
-            // plain finish() from onCreate.
+            // On a network error the state stays unknown, a toast is shown, and back and
+            // attestationNo keep the plain finish() from onCreate.
             @Override
             public void onError(Call call, Exception e, int id) {
+                ToastUtls.showToast(Attestation3Activity.this, "获取认证信息失败，请稍后重试", 3);
             }
             @Override
             public void onResponse(String response, int id) {
+                if (Attestation3Activity.this.isFinishing()) {
+                    return;
+                }
                 Gson gson = new Gson();
                 attestationInfoBean = gson.fromJson(response, AttestationInfoBean.class);
                 if (attestationInfoBean.isResult()) {
@@ -507,6 +519,10 @@ public class Attestation3Activity extends AppCompatActivity {
                     }else if (attestationInfoBean.getData().getApproveState() == 2) {
                         //审核中
                       ApproveState2();
+                    }else if (attestationInfoBean.getData().getApproveState() == 0) {
+                        ApproveState0();
+                    }else if (attestationInfoBean.getData().getApproveState() == 4) {
+                        ApproveState4();
                     }
                 }
             }
