@@ -209,8 +209,8 @@ public class AttestationActivity extends AppCompatActivity {
 
     /**
      * Compresses every selected path before a single upload. An empty selection shows a toast and
-     * sends nothing. An IOException on any file aborts the whole upload, and only its stack trace
-     * is printed.
+     * sends nothing. An IOException on any file aborts the whole upload, prints its stack trace
+     * and shows a toast.
      */
     public void compressPicture() {
         List<File> files = new ArrayList<>();
@@ -227,6 +227,7 @@ public class AttestationActivity extends AppCompatActivity {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtls.showToast(AttestationActivity.this, "图片处理失败，请重新选择", 3);
         }
 
 
@@ -238,6 +239,7 @@ public class AttestationActivity extends AppCompatActivity {
         OkhttpUtil.okHttpUploadListFile(CommonUrl.UploadingFiles, map, files, "files", "file/*", new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
+                ToastUtls.showToast(AttestationActivity.this, "图片上传失败，请重试", 3);
             }
 
             @Override
@@ -274,12 +276,12 @@ public class AttestationActivity extends AppCompatActivity {
                 Glide.with(AttestationActivity.this).load(R.mipmap.defult).placeholder(R.mipmap.defult).dontAnimate().into(AttestationInfo);
             }
         }
-        // Camera results arrive with requestCode 2 and resultCode 1004. This branch appends to
-        // path instead of replacing it, so a camera shot taken after an earlier pick leaves both
-        // entries. compressPicture then uploads all of them, but only the first returned file id
-        // is submitted.
+        // Camera results arrive with requestCode 2 and resultCode 1004. This branch replaces
+        // path with the camera shot, so an earlier pick is dropped and the shown photo is the
+        // one that compressPicture uploads and submits.
         if (resultCode == 1004 && data != null && requestCode == 2) {
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+            path.clear();
             path.add(images.get(0).path);
             if (!StringUtils.isEmpty(images.get(0).path)) {
                 Glide.with(AttestationActivity.this).load(images.get(0).path).placeholder(R.mipmap.defult).dontAnimate().into(AttestationInfo);
@@ -291,7 +293,8 @@ public class AttestationActivity extends AppCompatActivity {
 
     /**
      * Posts the company name and certificate id as JSON. Success stores state "2", broadcasts
-     * "LOGINBEAN" and closes the screen. A false result stores "3" and keeps the screen open.
+     * "LOGINBEAN" and closes the screen. A false result shows the server's message, stores "3"
+     * and keeps the screen open.
      */
     private void IssueCreate(AuthenticationBean JsonBean) {
         OkHttpUtils.postString()
@@ -302,6 +305,7 @@ public class AttestationActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        ToastUtls.showToast(AttestationActivity.this, "提交失败，请重试", 3);
                     }
 
                     @Override
@@ -315,6 +319,7 @@ public class AttestationActivity extends AppCompatActivity {
                             finish();
 
                         } else {
+                            ToastUtls.showToast(AttestationActivity.this, issueBean.getMessage(), 3);
                             PreferenceUtils.setPrefString(AttestationActivity.this, "ApproveState", "3");
                         }
                         // This runs on both the success and failure branches, and also after
@@ -380,6 +385,7 @@ public class AttestationActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        ToastUtls.showToast(AttestationActivity.this, "获取认证信息失败，请稍后重试", 3);
                     }
 
                     @Override
