@@ -171,7 +171,7 @@ public class GalleryJobsTest extends JobTestBase {
         assertTrue(server.state().imageCollections.stream().anyMatch(l -> l.UserID == 1 && l.Id == 25));
         click(viewer, R.id.browseDownload);
         assertEquals("保存成功", toast());
-        assertEquals(1, Environment.getExternalStorageDirectory().listFiles((d, n) -> n.endsWith(".png")).length);
+        assertEquals(1, Environment.getExternalStorageDirectory().listFiles((d, n) -> n.endsWith(".jpg")).length);
         click(viewer, R.id.browseShare);
         assertEquals(server.baseUrl() + "files/s3.png", shareLink(viewer));
         View pager = view(viewer, R.id.viewPager);

@@ -285,7 +285,7 @@ public class BrowseImageActivity extends AppCompatActivity implements View.OnCli
         try {
             // The name is the current time in milliseconds. Two saves within the same millisecond
             // share a name, and the later one overwrites the earlier.
-            fileOutputStream = new FileOutputStream(path + "/" + System.currentTimeMillis() + ".png");
+            fileOutputStream = new FileOutputStream(path + "/" + System.currentTimeMillis() + ".jpg");
             // Quality 100 is the highest setting the JPEG encoder accepts.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
 
@@ -293,8 +293,9 @@ public class BrowseImageActivity extends AppCompatActivity implements View.OnCli
             ToastUtls.showToast(this, "保存成功", 3);
 
         } catch (Exception e) {
-            // On any failure only the stack trace is printed and no success toast appears.
+            // On any failure the stack trace is printed and a failure toast appears instead of the success toast.
             e.printStackTrace();
+            ToastUtls.showToast(this, "保存失败", 3);
         }
 
     }
