@@ -264,13 +264,18 @@ public class ClassifyActivity extends AppCompatActivity {
         map.put("CurrentPage", CurrentPage);
         map.put("PageSize", PageSize);
         map.put("NCount", NCount);
+        final String requestedPage = CurrentPage;
         OkHttpUtils.post().url(CommonUrl.GETSEACH)
                 .params(map)
                 .build().execute(new StringCallback() {
             //请求失败回调
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                // Steps the page back so the next load-more asks for the failed page again.
+                if (number > 1 && String.valueOf(number).equals(requestedPage)) {
+                    number = number - 1;
+                }
+                ToastUtls.showToast(ClassifyActivity.this, "加载失败，请重试", 3);
             }
 
             //请求成功回调
