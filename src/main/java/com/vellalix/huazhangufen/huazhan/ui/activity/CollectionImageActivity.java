@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -229,10 +230,15 @@ public class CollectionImageActivity extends AppCompatActivity implements Follow
         map.put("CurrentPage", CurrentPage);
         map.put("PageSize", PageSize);
         map.put("NCount", "0");
-        // On error nothing is appended and no message is shown.
+        final String requestedPage = CurrentPage;
+        // On error nothing is appended, a failed load-more page is rolled back and a message is shown.
         OkHttpUtils.post().url(CommonUrl.GETCOllECTIONIMAGE).params(map).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
+                if (!"1".equals(requestedPage) && String.valueOf(pageindex).equals(requestedPage)) {
+                    pageindex--;
+                }
+                Toast.makeText(CollectionImageActivity.this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
