@@ -196,12 +196,12 @@ public class CollectionSchemeActivity extends AppCompatActivity {
                         // The last response decides whether more pages exist: a page with other
                         // than 15 items ends loading without a request. For example, after pages
                         // of 15, 15 and 7 items, the next load-more stops. recommendBean is only
-                        // set by a response, so this relies on an earlier request having answered.
-                        if (recommendBean.getData().size() != 15) {
+                        // set by a response; without one, or without data, loading ends.
+                        if (recommendBean == null || recommendBean.getData() == null || recommendBean.getData().size() != 15) {
                             Toast.makeText(CollectionSchemeActivity.this, "数据全部加载完毕", Toast.LENGTH_SHORT).show();
                             refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
-                            // The page is advanced before the request and not rolled back if the
+                            // The page is advanced before the request and rolled back if the
                             // request fails.
                             number++;
                             if (App.login(CollectionSchemeActivity.this)) {
@@ -241,6 +241,10 @@ public class CollectionSchemeActivity extends AppCompatActivity {
 
             @Override
             public void onError(Call call, Exception e, int id) {
+                if (number > 1) {
+                    number--;
+                }
+                ToastUtls.showToast(CollectionSchemeActivity.this, "加载失败", Toast.LENGTH_SHORT);
             }
 
             @Override
@@ -292,8 +296,7 @@ public class CollectionSchemeActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Confirm sends IsAdd "0" and Type "1" for this item's FindID. index is captured
-                // when the dialog opens, so it must still point at the same item when the response
-                // removes it.
+                // when the dialog opens, so it must still point at the same item when confirmed.
                 getDoLike(App.isLogin(CollectionSchemeActivity.this), String.valueOf(list.get(index).getBaseFindInfo().getFindID()),
 
                         "0", "1", index);
@@ -319,12 +322,13 @@ public class CollectionSchemeActivity extends AppCompatActivity {
         map.put("FindId", FindId);
         map.put("IsAdd", IsAdd);
         map.put("Type", Type);
+        final RecommendBean.DataBean item = list.get(index);
 
         OkHttpUtils.post().url(CommonUrl.DOLOKECOLLECTION).params(map).build().execute(new StringCallback() {
 
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                ToastUtls.showToast(CollectionSchemeActivity.this, "操作失败", Toast.LENGTH_SHORT);
             }
 
             @Override
@@ -336,7 +340,7 @@ public class CollectionSchemeActivity extends AppCompatActivity {
                 if (commentBean.isResult()) {
                     // On success the item is dropped locally. The event is posted sticky, so
                     // subscribers that register later still receive "DETAKE".
-                    list.remove(index);
+                    list.remove(item);
                     recommendAdapter.notifyDataSetChanged();
                     EventBus.getDefault().postSticky("DETAKE");
 
