@@ -93,6 +93,7 @@ public class FeedBackActivity extends AppCompatActivity implements View.OnClickL
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        ToastUtls.showToast(FeedBackActivity.this, "反馈发送失败，请稍后重试", 3);
                     }
 
                     @Override
