@@ -138,6 +138,9 @@ public class FollowUserActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (App.login(FollowUserActivity.this)) {
+                    if (loginBean == null) {
+                        return;
+                    }
                     if (loginBean.getData().getUserBaseinfo().isIsFollow()) {
                         // Type is "1" when the profile is already followed and "0" otherwise. The
                         // id sent comes from the loaded profile, so loginBean must have been set
@@ -262,6 +265,10 @@ public class FollowUserActivity extends AppCompatActivity {
                         // recommendBean holds only the most recent page, so paging stops only
                         // after one request has come back empty. With 15 items per page and 30 in
                         // all, page 3 returns nothing, and the next pull shows the end message.
+                        if (recommendBean == null) {
+                            refreshlayout.finishLoadMore();
+                            return;
+                        }
                         if (recommendBean.getData().size() > 0) {
                             number++;
                             loadRecommendData(userID, String.valueOf(number), "15", "0");
@@ -381,7 +388,7 @@ public class FollowUserActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        Toast.makeText(FollowUserActivity.this, "加载失败，请重试", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
