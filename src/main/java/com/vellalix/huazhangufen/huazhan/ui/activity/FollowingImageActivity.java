@@ -124,6 +124,8 @@ public class FollowingImageActivity extends AppCompatActivity implements FollowI
                         number = 0;
                     }
                     if (number == 0){
+                        isChoose = false;
+                        FollowChoose.setText("选择");
                         followTitle.setText("收藏的图片");
                         shareTv.setImageResource(R.mipmap.pictureshare3x);
                         Delete.setImageResource(R.mipmap.picturedelete3x);
@@ -295,6 +297,10 @@ public class FollowingImageActivity extends AppCompatActivity implements FollowI
                         // finishLoadMoreWithNoMoreData blocks further load-more until a refresh
                         // calls setNoMoreData(false). collectionImageBean is set only in
                         // getCollectionImage's onResponse.
+                        if (collectionImageBean == null) {
+                            refreshLayout.finishLoadMore(false);
+                            return;
+                        }
                         if (collectionImageBean.getData().size() <= 0) {
                             Toast.makeText(FollowingImageActivity.this, "数据全部加载完毕", Toast.LENGTH_SHORT).show();
                             refreshLayout.finishLoadMore();
@@ -401,6 +407,7 @@ public class FollowingImageActivity extends AppCompatActivity implements FollowI
                 .build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
+                ToastUtls.showToast(FollowingImageActivity.this, "取消收藏失败，请稍后重试", 3);
             }
             @Override
             public void onResponse(String response, int id) {
@@ -418,8 +425,8 @@ public class FollowingImageActivity extends AppCompatActivity implements FollowI
                         mHandler.sendMessage(msg);
                         FollowChoose.setText("选择");
                         isChoose = false;
-                        // Selected items are removed locally instead of reloading, so the page
-                        // counter restarts at 1 for the next load-more.
+                        // Selected items are removed locally, then the list is reloaded from
+                        // page 1 so later pages line up with the server again.
                         pageindex = 1;
                         // iterate backwards so removals don't skip adjacent selected items
                         for (int i=list.size()-1;i>=0;i--) {
@@ -428,13 +435,14 @@ public class FollowingImageActivity extends AppCompatActivity implements FollowI
                             }
                         }
                         recommendAdapter.notifyDataSetChanged();
+                        refreshLayout.autoRefresh();
                     }
                 }
             }
         });
     }
 
-    private void  getCollectionImage(String UserId,String CurrentPage,String PageSize){
+    private void  getCollectionImage(String UserId,final String CurrentPage,String PageSize){
         Map<String,String> map = ParamsUtils.getParams();
         map.put("UserId",UserId);
         map.put("CurrentPage",CurrentPage);
@@ -448,6 +456,10 @@ public class FollowingImageActivity extends AppCompatActivity implements FollowI
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        if (!"1".equals(CurrentPage) && String.valueOf(pageindex).equals(CurrentPage)) {
+                            pageindex--;
+                        }
+                        ToastUtls.showToast(FollowingImageActivity.this, "加载失败，请稍后重试", 3);
                     }
 
                     @Override
