@@ -169,6 +169,7 @@ public class GetCityDataActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        ToastUtls.showToast(GetCityDataActivity.this, "操作失败，请检查网络！", 3);
                     }
 
                     @Override
@@ -224,6 +225,10 @@ public class GetCityDataActivity extends AppCompatActivity {
                     @Override
                     public void run() {
                         // An empty last page stops paging and tells the user everything is loaded.
+                        if (recommendBean == null) {
+                            refreshLayout.finishLoadMore();
+                            return;
+                        }
                         if (recommendBean.getData().size() <= 0) {
                             Toast.makeText(GetCityDataActivity.this, "数据全部加载完毕", Toast.LENGTH_SHORT).show();
                             refreshLayout.finishLoadMoreWithNoMoreData();
@@ -267,7 +272,8 @@ public class GetCityDataActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        number = Integer.parseInt(CurrentPage) - 1;
+                        ToastUtls.showToast(GetCityDataActivity.this, "加载失败，请检查网络！", Toast.LENGTH_SHORT);
                     }
 
                     @Override
