@@ -121,7 +121,9 @@ public class HDImageActivity extends AppCompatActivity {
                         // Stops only once the previous page came back with zero items. A short
                         // page still triggers another request: a page of 7 leads to one more
                         // request that returns 0.
-                        if (imageBean.getData().size() <= 0) {
+                        if (imageBean == null) {
+                            refreshLayout.finishLoadMore();
+                        } else if (imageBean.getData().size() <= 0) {
                             Toast.makeText(HDImageActivity.this, "数据全部加载完毕", Toast.LENGTH_SHORT).show();
                             refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
@@ -198,7 +200,7 @@ public class HDImageActivity extends AppCompatActivity {
     /**
      * CategoryId is sent as KeyWords. Every call here passes "" for it and for NCount.
      */
-    public void getImage(String CategoryId, String CurrentPage, String PageSize, String NCount) {
+    public void getImage(String CategoryId, final String CurrentPage, String PageSize, String NCount) {
         Map<String, String> map = ParamsUtils.getParams();
         map.put("KeyWords", CategoryId);//分类ID
         map.put("CurrentPage", CurrentPage);//当前页
@@ -213,11 +215,17 @@ public class HDImageActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        if (CurrentPage.equals(String.valueOf(number)) && number > 1) {
+                            number--;
+                        }
+                        Toast.makeText(HDImageActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onResponse(String response, int id) {
+                        if (Integer.parseInt(CurrentPage) > number) {
+                            return;
+                        }
                         Gson gson = new Gson();
                         imageBean = gson.fromJson(response, HDImageBean.class);
                         // On a false result nothing is added, but imageBean is still replaced, so
