@@ -237,6 +237,10 @@ public class HDImageParticularsActivity extends AppCompatActivity {
                         // page received. After a refresh (page 1), the first load-more fetches
                         // page 2. If page 2 comes back empty, the next load-more stops with number
                         // at 3, so one extra pull is needed to reach the end.
+                        if (imageBean == null || imageBean.getData() == null) {
+                            refreshLayout.finishLoadMore();
+                            return;
+                        }
                         number++;
                         if (imageBean.getData().size() <= 0) {
                             Toast.makeText(HDImageParticularsActivity.this, "数据全部加载完毕", Toast.LENGTH_SHORT).show();
@@ -281,13 +285,19 @@ public class HDImageParticularsActivity extends AppCompatActivity {
 
         PostFormBuilder builder = OkHttpUtils.post();
         builder.params(params);
+        final String page = CurrentPage;
 
         builder.url(CommonUrl.BrowseHDImage)
                 .build()
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        Toast.makeText(HDImageParticularsActivity.this, "加载失败，请检查网络", Toast.LENGTH_SHORT).show();
+                        if ("1".equals(page)) {
+                            imageBean = null;
+                        } else if (String.valueOf(number).equals(page)) {
+                            number--;
+                        }
                     }
 
                     @Override
