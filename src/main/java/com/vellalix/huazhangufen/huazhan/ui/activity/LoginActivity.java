@@ -77,6 +77,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
     private CloudPushService mPushService;
 
+    // 验证码倒计时
+    private MyCountDownTimer mc;
+
     // qq的实例化
     private Platform qq;
 
@@ -110,7 +113,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
 
                     // 倒计时
-                    MyCountDownTimer mc = new MyCountDownTimer(60000, 1000);
+                    mc = new MyCountDownTimer(60000, 1000);
                     mc.start();
                     //--- 获取短信验证码
                     getCode(inputPhoneNumber.getText().toString());
@@ -211,7 +214,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         OkHttpUtils.post().url(CommonUrl.USERLOGIN).params(map).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                ToastUtls.showToast(LoginActivity.this, "网络错误，请稍后重试", 3);
             }
 
             @Override
@@ -292,7 +295,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         OkHttpUtils.post().url(CommonUrl.SENDCODE).params(map).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                mc.cancel();
+                mc.onFinish();
+                ToastUtls.showToast(LoginActivity.this, "验证码发送失败，请稍后重试", 3);
             }
 
             @Override
@@ -437,7 +442,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         OkHttpUtils.post().url(CommonUrl.QQ_LOGIN).params(map).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                ToastUtls.showToast(LoginActivity.this, "网络错误，请稍后重试", 3);
             }
 
             @Override
@@ -516,5 +521,13 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         super.onPause();
         MobclickAgent.onPageEnd("LoginActivity");
         MobclickAgent.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mc != null) {
+            mc.cancel();
+        }
+        super.onDestroy();
     }
 }
