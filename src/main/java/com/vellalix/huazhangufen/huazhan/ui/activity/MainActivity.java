@@ -30,6 +30,8 @@ import org.greenrobot.eventbus.EventBus;
 
 import rx.Observer;
 
+import java.util.Arrays;
+
 /**
  * Bottom-tab host. Tab views and the pager are static, so setCheck and tabSelect can be called
  * without an instance, but only after initView has filled them.
@@ -136,6 +138,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     public static void tabSelect(int index) {
 
+        if (viewPager == null) {
+            return;
+        }
         viewPager.setCurrentItem(index,false);
         if (index == 0) {
 
@@ -330,5 +335,18 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onPause();
         MobclickAgent.onPageEnd("MainActivity");
         MobclickAgent.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Only clear the static views and App's activity if they still belong to this instance.
+        if (viewPager != null && viewPager == findViewById(R.id.fl_body)) {
+            viewPager = null;
+            Arrays.fill(tabView, null);
+            Arrays.fill(tabImg, null);
+            Arrays.fill(tabTxt, null);
+            App.setMainActivity(null);
+        }
+        super.onDestroy();
     }
 }
