@@ -179,7 +179,9 @@ public class MineDesignActivity extends AppCompatActivity {
                         // recommendBean holds only the most recent response, so an empty last page
                         // ends paging. Example: page 3 returns 0 rows, so the next pull shows the
                         // toast and stops load-more.
-                        if (recommendBean.getData().size() <= 0) {
+                        if (recommendBean == null) {
+                            refreshLayout.finishLoadMore();
+                        } else if (recommendBean.getData().size() <= 0) {
                             Toast.makeText(MineDesignActivity.this, "数据全部加载完毕", Toast.LENGTH_SHORT).show();
                             refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
@@ -212,6 +214,7 @@ public class MineDesignActivity extends AppCompatActivity {
         map.put("PageSize", PageSize);
         map.put("NCount", NCount);
         map.put("Type", "3");
+        final String page = CurrentPage;
         OkHttpUtils.post()//
                 .url(CommonUrl.PRICESHEETLIST)//
                 .params(map)
@@ -219,7 +222,10 @@ public class MineDesignActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        if (!"1".equals(page) && page.equals(String.valueOf(number))) {
+                            number--;
+                        }
+                        Toast.makeText(MineDesignActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -235,8 +241,12 @@ public class MineDesignActivity extends AppCompatActivity {
                                     // entries in this list use one view type in the adapter.
                                     recommendBean.getData().get(i).setItemType(2);
                                 }
-                                // Rows are only appended here. An empty or failed page leaves the
-                                // list unchanged.
+                                // Page 1 replaces the rows, so two refreshes in flight do not
+                                // duplicate them; later pages are appended. An empty or failed page
+                                // leaves the list unchanged.
+                                if ("1".equals(page)) {
+                                    list.clear();
+                                }
                                 list.addAll(recommendBean.getData());
                                 recommendAdapter.notifyDataSetChanged();
                             }
@@ -303,6 +313,7 @@ public class MineDesignActivity extends AppCompatActivity {
     }
 
     private void DeleNeed(String UserId, String FindId, final int index) {
+        final PriceSheetBean.DataBean item = list.get(index);
         Map<String, String> map = ParamsUtils.getParams();
         map.put("UserId", UserId);
         map.put("NeedId", FindId);
@@ -324,8 +335,8 @@ public class MineDesignActivity extends AppCompatActivity {
                         ToastUtls.showToast(MineDesignActivity.this, recommendBean.getMessage(), 3);
                         if (recommendBean.isResult()) {
                             // The row is removed locally only after the server reports success,
-                            // using the index captured for the dialog.
-                            list.remove(index);
+                            // using the row captured when the delete was sent.
+                            list.remove(item);
                             recommendAdapter.notifyDataSetChanged();
                         }
                     }
