@@ -56,6 +56,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Map;
 
 import okhttp3.Call;
@@ -217,8 +218,8 @@ public class MineSettingActivity extends AppCompatActivity implements View.OnCli
     }
 
     /**
-     * Shared by the clear-cache animation thread. It steps by 1 from 0 every 100 ms and stops only
-     * at exactly 100, so one run takes about 10 seconds. It is reset to 0 afterwards so the next
+     * Shared by the clear-cache animation thread. It steps by 1 from 0 every 100 ms and stops once
+     * it reaches 100, so one run takes about 10 seconds. It is reset to 0 afterwards so the next
      * run starts again.
      */
     int progress = 0;
@@ -240,7 +241,7 @@ public class MineSettingActivity extends AppCompatActivity implements View.OnCli
                     } catch (InterruptedException localInterruptedException) {
                         localInterruptedException.printStackTrace();
                     }
-                } while (MineSettingActivity.this.progress != 100);
+                } while (MineSettingActivity.this.progress < 100);
                 MineSettingActivity.this.handler.sendEmptyMessage(0);
                 MineSettingActivity.this.customDialog.dismiss();
                 progress = 0;
@@ -449,9 +450,13 @@ public class MineSettingActivity extends AppCompatActivity implements View.OnCli
         File tempFile = new File(Environment.getExternalStorageDirectory(), "" + System.currentTimeMillis());
         try {
             FileOutputStream out = new FileOutputStream(tempFile);
+            out.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
+        tempFile.delete();
         // With no extras the crop result is ignored and nothing is uploaded.
         Bundle extras = data.getExtras();
         if (extras != null) {
@@ -611,7 +616,7 @@ public class MineSettingActivity extends AppCompatActivity implements View.OnCli
         OkHttpUtils.post().addFile("filedata", file.getName(), file).url(CommonUrl.UploadingFile).params(map).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                Toast.makeText(MineSettingActivity.this, "上传失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
