@@ -162,7 +162,9 @@ public class MinepriceSheetActivity extends AppCompatActivity {
 					public void run() {
 						// recommendBean holds the most recent response, so load more stops once
 						// the previous page came back empty.
-						if (recommendBean.getData().size() <= 0) {
+						if (recommendBean == null) {
+							refreshLayout.finishLoadMore();
+						} else if (recommendBean.getData() == null || recommendBean.getData().size() <= 0) {
 							Toast.makeText(MinepriceSheetActivity.this, "数据全部加载完毕", Toast.LENGTH_SHORT).show();
 							refreshLayout.finishLoadMoreWithNoMoreData();
 						} else {
@@ -191,8 +193,8 @@ public class MinepriceSheetActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * Sends every parameter as a string and appends the returned rows to list. Nothing is shown on
-	 * error.
+	 * Sends every parameter as a string; page 1 replaces the rows in list, later pages append. On
+	 * error a toast is shown and a failed load-more page is asked for again on the next pull.
 	 */
 	private void loadRecommendData(String UserId, String CurrentPage, String PageSize, String NCount) {
 		Map<String, String> map = ParamsUtils.getParams();
@@ -200,14 +202,22 @@ public class MinepriceSheetActivity extends AppCompatActivity {
 		map.put("CurrentPage", CurrentPage);
 		map.put("PageSize", PageSize);
 		map.put("NCount", NCount);
+		final int page = number;
 		OkHttpUtils.post().url(CommonUrl.PRICESHEETLIST).params(map).build().execute(new StringCallback() {
 			@Override
 			public void onError(Call call, Exception e, int id) {
-
+				if (page == number && number > 1) {
+					number--;
+				}
+				Toast.makeText(MinepriceSheetActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
 			}
 
 			@Override
 			public void onResponse(String response, int id) {
+				// A page above the current one was asked for before a refresh reset paging.
+				if (page > number) {
+					return;
+				}
 				Gson gson = new Gson();
 				recommendBean = gson.fromJson(response, PriceSheetBean.class);
 				// Rows are added only when result is true and data is non-empty.
@@ -222,7 +232,11 @@ public class MinepriceSheetActivity extends AppCompatActivity {
 								recommendBean.getData().get(i).setItemType(3);
 							}
 						}
-						// Appends rather than replaces, so page 3 lands after pages 1 and 2.
+						// Page 1 replaces the rows, so two refreshes in flight do not duplicate
+						// them; later pages append, so page 3 lands after pages 1 and 2.
+						if (page == 1) {
+							list.clear();
+						}
 						list.addAll(recommendBean.getData());
 						recommendAdapter.notifyDataSetChanged();
 					}
@@ -317,6 +331,7 @@ public class MinepriceSheetActivity extends AppCompatActivity {
 		Map<String, String> map = ParamsUtils.getParams();
 		map.put("UserId", UserId);
 		map.put("NeedId", FindId);
+		final PriceSheetBean.DataBean item = list.get(index);
 		OkHttpUtils.post().url(CommonUrl.DELENEED).params(map).build().execute(new StringCallback() {
 			@Override
 			public void onError(Call call, Exception e, int i) {
@@ -329,9 +344,9 @@ public class MinepriceSheetActivity extends AppCompatActivity {
 				CommentBean recommendBean = gson.fromJson(s, CommentBean.class);
 				ToastUtls.showToast(MinepriceSheetActivity.this, recommendBean.getMessage(), 3);
 				if (recommendBean.isResult()) {
-					// Removes the row only when the server reports success, using the position
-					// captured when the dialog opened.
-					list.remove(index);
+					// Removes the row only when the server reports success, using the row
+					// captured when the request was sent.
+					list.remove(item);
 					recommendAdapter.notifyDataSetChanged();
 				}
 			}
