@@ -74,6 +74,7 @@ public class MyCreateSchemeActivity extends AppCompatActivity {
 		StatusBarUtil.setStatusTextColor(true, this);
 		setContentView(R.layout.activity_my_create_scheme);
 		ButterKnife.bind(this);
+		EventBus.getDefault().register(this);
 		getSearchKeyWords();
 		showCalllBack.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -85,17 +86,18 @@ public class MyCreateSchemeActivity extends AppCompatActivity {
 		nextTV.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				// A non-empty typed keyword is added to the chosen keywords and counted.
+				// A non-empty typed keyword is added to a copy of the chosen keywords, for this press only, and counted.
+				List<String> keyWordList = new ArrayList<>(toStringList);
 				if (!StringUtils.isEmpty(inputKeyWords.getText().toString()) ){
-					toStringList.add(inputKeyWords.getText().toString().toString());
-					showNumber.setText(String.valueOf(toStringList.size()));
+					keyWordList.add(inputKeyWords.getText().toString().toString());
+					showNumber.setText(String.valueOf(keyWordList.size()));
 				}
 
 				// Joins with a trailing comma, e.g. ["a", "b"] gives "a,b,".
-				for (int i = 0; i < toStringList.size(); i++) {
-					if (toStringList.get(i) != null) {
-						sb += toStringList.get(i) +",";
-						stringBuffer.append(toStringList.get(i)).append(",");
+				for (int i = 0; i < keyWordList.size(); i++) {
+					if (keyWordList.get(i) != null) {
+						sb += keyWordList.get(i) +",";
+						stringBuffer.append(keyWordList.get(i)).append(",");
 					}
 				}
 				// An empty string means nothing was chosen or typed, so nothing is launched.
@@ -225,5 +227,11 @@ public class MyCreateSchemeActivity extends AppCompatActivity {
 		super.onPause();
 		MobclickAgent.onPageEnd("MyCreateSchemeActivity");
 		MobclickAgent.onPause(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		EventBus.getDefault().unregister(this);
+		super.onDestroy();
 	}
 }
