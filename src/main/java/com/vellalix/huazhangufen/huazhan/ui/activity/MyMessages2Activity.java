@@ -165,6 +165,10 @@ public class MyMessages2Activity extends AppCompatActivity {
                         // num advances before the check. The check looks at the previous response:
                         // with pages of 15, if page 2 came back with 0 rows, the next pull shows
                         // the toast instead of asking for page 3.
+                        if (messageBean == null) {
+                            refreshLayout.finishLoadMore();
+                            return;
+                        }
                         num++;
                         if (messageBean.getData().size() > 0) {
                             loadSenceData(id, App.isLogin(MyMessages2Activity.this), String.valueOf(num), "15");
@@ -187,10 +191,11 @@ public class MyMessages2Activity extends AppCompatActivity {
     }
 
     /**
-     * Appends the requested page to list and never clears it; callers clear it for a refresh.
-     * NCount is always sent as "0".
+     * Appends the requested page to list; page 1 replaces the rows, so two refreshes in flight do
+     * not duplicate them. A failed load-more page is asked for again on the next pull. NCount is
+     * always sent as "0".
      */
-    private void loadSenceData(String Id, String Userid, String CurrentPage, String PageSize) {
+    private void loadSenceData(String Id, String Userid, final String CurrentPage, String PageSize) {
         Map<String, String> map = new HashMap<>();
         map.put("Id", Id);
         map.put("userId", Userid);
@@ -205,7 +210,10 @@ public class MyMessages2Activity extends AppCompatActivity {
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        if (!"1".equals(CurrentPage) && CurrentPage.equals(String.valueOf(num))) {
+                            num--;
+                        }
+                        Toast.makeText(MyMessages2Activity.this, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -218,6 +226,9 @@ public class MyMessages2Activity extends AppCompatActivity {
                             for (int i = 0; i < messageBean.getData().size(); i++) {
                                 messageBean.getData().get(i).setItemType(1);
                                 messageBean.getData().get(i).setImagePath(imagePath);
+                            }
+                            if ("1".equals(CurrentPage)) {
+                                list.clear();
                             }
                             list.addAll(messageBean.getData());
                             recommendAdapter.notifyDataSetChanged();
