@@ -26,7 +26,9 @@ public class MyMessagesactivity extends AppCompatActivity {
         StatusBarUtil.setStatusTextColor(true, this);
         setContentView(R.layout.activity_my_messagesactivity);
         ButterKnife.bind(this);
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new MessageFragment()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new MessageFragment()).commit();
+        }
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
