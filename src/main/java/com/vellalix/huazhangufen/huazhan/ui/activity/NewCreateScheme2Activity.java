@@ -87,6 +87,8 @@ public class NewCreateScheme2Activity extends AppCompatActivity {
     public static ArrayList<String> path = new ArrayList<>();
     private static final int REQUESTCODE = 1;
     private ArrayList<String> stringArrayListExtra;
+    private final List<String> uploadedPaths = new ArrayList<>();
+    private List<String> uploadingPaths = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -205,9 +207,13 @@ public class NewCreateScheme2Activity extends AppCompatActivity {
     }
 
     /**
-     * Discards every row and rebuilds one per AllList entry, so the new EditTexts start empty.
+     * Discards every row and rebuilds one per AllList entry, keeping the text already typed at each index.
      */
     public void showImage(List<MyImageBean> AllList) {
+            List<String> typed = new ArrayList<>();
+            for (Map<String, Object> row : MyList) {
+                typed.add(((EditText) row.get("value")).getText().toString());
+            }
             showAddDescribe.removeAllViews();
             // the input views are rebuilt, so drop the ones that were removed
             MyList.clear();
@@ -219,6 +225,9 @@ public class NewCreateScheme2Activity extends AppCompatActivity {
                 EditText addContent = myView.findViewById(R.id.inputQuestion);
                 addContent.setTag(i);
                 map.put("value", addContent);
+                if (i < typed.size()) {
+                    addContent.setText(typed.get(i));
+                }
                 // An empty image path shows the default drawable instead of loading.
                 if (!StringUtils.isEmpty(AllList.get(i).getImagePath())) {
                     Glide.with(this).load(AllList.get(i).getImagePath()).transform(new GlideRoundTransform(this, 3)).placeholder(R.mipmap.defult).
@@ -233,23 +242,32 @@ public class NewCreateScheme2Activity extends AppCompatActivity {
             }
     }
     /**
-     * Each selected path is resized, then compressed, and all files go up in one request. An
+     * Each selected path not uploaded yet is resized, then compressed, and all files go up in one request. An
      * IOException on any file stops the loop and nothing is uploaded.
      */
     public void compressPicture() {
         List<File> files = new ArrayList<>();
+        List<String> newPaths = new ArrayList<>();
         try {
             if (PublicVoidUtils.path.size() > 0) {
                 for (int i = 0; i < PublicVoidUtils.path.size(); i++) {
+                    if (uploadedPaths.contains(PublicVoidUtils.path.get(i))) {
+                        continue;
+                    }
                     File file = Bimp.compressImage(Bimp.revitionImageSize(PublicVoidUtils.path.get(i)));
                     files.add(file);
+                    newPaths.add(PublicVoidUtils.path.get(i));
                 }
-                UpdataImage(App.isLogin(this), files);
+                if (!files.isEmpty()) {
+                    uploadingPaths = newPaths;
+                    UpdataImage(App.isLogin(this), files);
+                }
             } else {
                 ToastUtls.showToast(this, "请选择图片", 3);
             }
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtls.showToast(this, "图片处理失败", 3);
         }
     }
     /**
@@ -260,10 +278,12 @@ public class NewCreateScheme2Activity extends AppCompatActivity {
         // a MyImageBean appended after the existing images.
         Map<String, String> map = ParamsUtils.getParams();
         map.put("userid", userid);
+        final List<String> sentPaths = uploadingPaths;
         OkhttpUtil.okHttpUploadListFile(CommonUrl.UploadingFiles, map,
                 files, "files", "file/*", new CallBackUtil.CallBackString() {
                     @Override
                     public void onFailure(Call call, Exception e) {
+                        ToastUtls.showToast(NewCreateScheme2Activity.this, "图片上传失败", 3);
                     }
 
                     @Override
@@ -279,6 +299,7 @@ public class NewCreateScheme2Activity extends AppCompatActivity {
                                 imageBean.setImagePath(uploadingFilesBean.getData().get(i).getFilePath());
                                 list.add(imageBean);
                             }
+                            uploadedPaths.addAll(sentPaths);
                             allList.addAll(list);
                             showImage(allList);
                         }
@@ -356,7 +377,7 @@ public class NewCreateScheme2Activity extends AppCompatActivity {
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        ToastUtls.showToast(NewCreateScheme2Activity.this, "提交失败", 3);
                     }
 
                     @Override
