@@ -185,7 +185,7 @@ public class NewCreateScheme3Activity extends AppCompatActivity {
 
                 hintKeyBoard();
                 // The progress popup is shown before the request is sent. Its timer then runs
-                // whether or not the request succeeds.
+                // until the request fails or its response has arrived.
                 openPop2();
                 List<IssueSchemeBean.ImgInfosBean> imageInfos = new ArrayList<>();
                 // Images are sent in the adapter's current order, each with the caption the user
@@ -278,6 +278,7 @@ public class NewCreateScheme3Activity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(runnable);
         finish();
         EventBus.getDefault().unregister(this);//注销eventBus
     }
@@ -340,6 +341,7 @@ public class NewCreateScheme3Activity extends AppCompatActivity {
 
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtls.showToast(this, "图片处理失败", 3);
         }
     }
 
@@ -350,6 +352,7 @@ public class NewCreateScheme3Activity extends AppCompatActivity {
         OkhttpUtil.okHttpUploadListFile(CommonUrl.UploadingFiles, params ,files,"files","file/*",new CallBackUtil. CallBackString() {
             @Override
             public void onFailure(Call call, Exception e){
+                ToastUtls.showToast(NewCreateScheme3Activity.this, "图片上传失败", 3);
             }
             @Override
             public void onResponse(String response) {
@@ -443,7 +446,9 @@ public class NewCreateScheme3Activity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        handler.removeCallbacks(runnable);
+                        popupWindow.dismiss();
+                        ToastUtls.showToast(NewCreateScheme3Activity.this, "创建方案失败", 3);
                     }
 
 
@@ -452,7 +457,7 @@ public class NewCreateScheme3Activity extends AppCompatActivity {
                         Gson gson = new Gson();
                         issueBean = gson.fromJson(response, CommentBean.class);
                         // The "SHARE" event is posted only when the server reports success.
-                        // Network errors are ignored.
+                        // Network errors are handled in onError.
                         if (issueBean.isResult()) {
                             EventBus.getDefault().post("SHARE");
                         }
@@ -494,6 +499,9 @@ public class NewCreateScheme3Activity extends AppCompatActivity {
         popupWindow.setFocusable(true);
         popupWindow.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
         progress_bar_1 = (RingProgressBar) popView.findViewById(R.id.progress_bar_1);
+        handler.removeCallbacks(runnable);
+        progress = 1;
+        issueBean = null;
         handler.post(runnable);
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
@@ -524,18 +532,28 @@ public class NewCreateScheme3Activity extends AppCompatActivity {
         @Override
         public void run() {
             if (progress > 100) {
+                // issueBean is only set by IssueCreate's response, so the timer waits until that
+                // response has arrived.
+                if (issueBean == null) {
+                    handler.postDelayed(this, 1500);
+                    return;
+                }
                 mHandler.removeCallbacks(this);
                 popupWindow.dismiss();
                 setBackgroundAlpha(1f);
-                // issueBean is only set by IssueCreate's response, so that response must have
-                // arrived before progress passes 100.
+                if (!issueBean.isResult()) {
+                    ToastUtls.showToast(NewCreateScheme3Activity.this, issueBean.getMessage(), 3);
+                    return;
+                }
                 Intent intent = new Intent(NewCreateScheme3Activity.this, SchemeDetailsActivity.class);
                 intent.putExtra("FINDGUID", issueBean.getMessage());
                 intent.putExtra("SHARE","1");
                 startActivity(intent);
                 // Closes the earlier create-scheme screen as well, so Back from the detail page
                 // does not return into the creation flow.
-                NewCreateSchemeActivity.mainActivity.finish();
+                if (NewCreateSchemeActivity.mainActivity != null) {
+                    NewCreateSchemeActivity.mainActivity.finish();
+                }
                 NewCreateScheme3Activity.this.finish();
             } else {
                 progress = progress + 15;
