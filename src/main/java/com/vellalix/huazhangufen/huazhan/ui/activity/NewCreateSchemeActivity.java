@@ -75,4 +75,12 @@ public class NewCreateSchemeActivity extends AppCompatActivity {
         MobclickAgent.onPageEnd("NewCreateSchemeActivity");
         MobclickAgent.onPause(this);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mainActivity == this) {
+            mainActivity = null;
+        }
+        super.onDestroy();
+    }
 }
