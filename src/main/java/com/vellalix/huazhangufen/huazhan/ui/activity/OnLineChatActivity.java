@@ -51,6 +51,7 @@ public class OnLineChatActivity extends AppCompatActivity {
         StatusBarUtil.setStatusTextColor(true, this);
         setContentView(R.layout.activity_on_line_chat);
         ButterKnife.bind(this);
+        conversationFragment = (ConversationFragment) getSupportFragmentManager().findFragmentById(R.id.conversation);
         fragmentManager = getSupportFragmentManager();
         // Must run after fragmentManager is set on the line above, since SelectFragment begins a
         // transaction on it.
