@@ -249,7 +249,11 @@ public class QuestionDetailsActivity extends AppCompatActivity {
                         // questionBean holds the most recently parsed page. Load-more stops for
                         // good once that page came back empty. For example, after a refresh (page
                         // 1), the first load-more asks for page 2.
-                        if (questionBean.getData().size() <= 0) {
+                        if (questionBean == null) {
+
+                            refreshLayout.finishLoadMore();
+
+                        } else if (questionBean.getData() == null || questionBean.getData().size() <= 0) {
 
                             refreshLayout.finishLoadMoreWithNoMoreData();
 
@@ -272,10 +276,12 @@ public class QuestionDetailsActivity extends AppCompatActivity {
     }
 
     /**
-     * Appends one page of answers to QuestionList. Callers that want a fresh list must clear it
-     * and reset number first. All arguments are sent as strings.
+     * Appends one page of answers to QuestionList; page 1 replaces the rows, so two reloads in
+     * flight do not duplicate them. Callers that want a fresh list must clear it and reset number
+     * first. A failed load-more page is asked for again on the next pull. All arguments are sent
+     * as strings.
      */
-    private void getQuestionAnswerList(String QuestionId, String CurrentPage, String PageSize, String NCount) {
+    private void getQuestionAnswerList(String QuestionId, final String CurrentPage, String PageSize, String NCount) {
 
         Map<String, String> params = ParamsUtils.getParams();
         params.put("QuestionId", QuestionId);
@@ -291,6 +297,9 @@ public class QuestionDetailsActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        if (!"1".equals(CurrentPage) && CurrentPage.equals(String.valueOf(number))) {
+                            number--;
+                        }
                     }
 
                     @Override
@@ -310,6 +319,9 @@ public class QuestionDetailsActivity extends AppCompatActivity {
                                 questionBean.getData().get(i).setItemType(1);
                             }
 
+                            if ("1".equals(CurrentPage)) {
+                                QuestionList.clear();
+                            }
                             QuestionList.addAll(questionBean.getData());
                             recommendAdapter.notifyDataSetChanged();
                         }
@@ -354,7 +366,7 @@ public class QuestionDetailsActivity extends AppCompatActivity {
 
     }
 
-    private void deleAnswer(String Id, String UserId, final int index) {
+    private void deleAnswer(final String Id, String UserId, final int index) {
 
 
         Map<String, String> params = ParamsUtils.getParams();
@@ -378,9 +390,14 @@ public class QuestionDetailsActivity extends AppCompatActivity {
 
                         if (questionBean.isResult()) {
 
-                            // The row is removed by the index captured when the dialog opened, and
-                            // only after the server reports success.
-                            QuestionList.remove(index);
+                            // The row is looked up by the deleted answer's id, and removed only
+                            // after the server reports success.
+                            for (int i = 0; i < QuestionList.size(); i++) {
+                                if (String.valueOf(QuestionList.get(i).getId()).equals(Id)) {
+                                    QuestionList.remove(i);
+                                    break;
+                                }
+                            }
                             recommendAdapter.notifyDataSetChanged();
 
                         }
@@ -507,6 +524,7 @@ public class QuestionDetailsActivity extends AppCompatActivity {
                         // is loaded. The list is cleared only on success.
                         if (questionUserBean.isResult()) {
                             QuestionList.clear();
+                            recommendAdapter.notifyDataSetChanged();
                             number = 1;
                             getQuestionAnswerList(questionId, "1", "10", "0");
                         }
