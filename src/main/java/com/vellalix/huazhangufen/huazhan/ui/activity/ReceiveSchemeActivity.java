@@ -161,6 +161,7 @@ public class ReceiveSchemeActivity extends AppCompatActivity {
         map.put("FindId",FindId);
         map.put("IsAdd",IsAdd);
         map.put("Type",Type);
+        RecommendBean.DataBean item = list.get(position);
         OkHttpUtils
                 .post()
                 .url(CommonUrl.DOLOKECOLLECTION)
@@ -169,7 +170,7 @@ public class ReceiveSchemeActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        ToastUtls.showToast(ReceiveSchemeActivity.this,"操作失败，请检查网络！",3);
                     }
 
                     @Override
@@ -179,9 +180,9 @@ public class ReceiveSchemeActivity extends AppCompatActivity {
                         ToastUtls.showToast(ReceiveSchemeActivity.this,commentBean.getMessage(),3);
                         if(commentBean.isResult()){
                             if(isLike){
-                                list.get(position).getBaseFindInfo().setLike(false);
+                                item.getBaseFindInfo().setLike(false);
                             }else {
-                                list.get(position).getBaseFindInfo().setLike(true);
+                                item.getBaseFindInfo().setLike(true);
                             }
                             recommendAdapter.notifyDataSetChanged();
                             // This is posted only after the server confirms the change. Because it
@@ -227,6 +228,10 @@ public class ReceiveSchemeActivity extends AppCompatActivity {
                         // is overwritten by every page. With 20 items, page 1 gives 15 and page 2
                         // gives 5. Page 2 still allows another request, and the empty page 3 ends
                         // loading.
+                        if (recommendBean == null) {
+                            refreshLayout.finishLoadMore(false);
+                            return;
+                        }
                         if (recommendBean.getData().size() <= 0) { //判断是否还有数据
                             Toast.makeText(ReceiveSchemeActivity.this, "数据全部加载完毕", Toast.LENGTH_SHORT).show();
                             refreshLayout.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
@@ -262,6 +267,10 @@ public class ReceiveSchemeActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        if (String.valueOf(number).equals(CurrentPage) && number > 1) {
+                            number--;
+                        }
+                        ToastUtls.showToast(ReceiveSchemeActivity.this,"加载失败，请检查网络！",0);
                     }
                     @Override
                     public void onResponse(String response, int id) {
