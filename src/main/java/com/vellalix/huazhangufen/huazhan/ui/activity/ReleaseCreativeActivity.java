@@ -181,7 +181,9 @@ public class ReleaseCreativeActivity extends AppCompatActivity {
                         // Only the latest response is checked, because recommendBean is replaced
                         // by every page. An empty page ends loading, while a short page such as 5
                         // of 15 still allows one more request.
-                        if (recommendBean.getData().size() <= 0) { //判断是否还有数据
+                        if (recommendBean == null) {
+                            refreshLayout.finishLoadMore(false);
+                        } else if (recommendBean.getData().size() <= 0) { //判断是否还有数据
                             Toast.makeText(ReleaseCreativeActivity.this, "数据全部加载完毕", Toast.LENGTH_SHORT).show();
                             refreshLayout.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
                         } else {
@@ -201,7 +203,7 @@ public class ReleaseCreativeActivity extends AppCompatActivity {
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
     }
 
-    private void loadRecommendData(String UserId, String CurrentPage, String PageSize, String NCount) {  //获取推荐数据列表数据；
+    private void loadRecommendData(String UserId, final String CurrentPage, String PageSize, String NCount) {  //获取推荐数据列表数据；
         Map<String, String> params = ParamsUtils.getParams();
         params.put("UserId", UserId);
         params.put("CurrentPage", CurrentPage);
@@ -215,11 +217,17 @@ public class ReleaseCreativeActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        if (CurrentPage.equals(String.valueOf(number)) && number > 1) {
+                            number--;
+                        }
+                        ToastUtls.showToast(ReleaseCreativeActivity.this, "加载失败，请重试", 0);
                     }
 
                     @Override
                     public void onResponse(String response, int id) {
+                        if (!CurrentPage.equals(String.valueOf(number))) {
+                            return;
+                        }
                         Gson gson = new Gson();
                         recommendBean = gson.fromJson(response, RecommendBean.class);
                         if (recommendBean.isResult()) {
@@ -282,6 +290,7 @@ public class ReleaseCreativeActivity extends AppCompatActivity {
      * position at the time the dialog opened.
      */
     private void DeleScheme(String UserId,String FindId,int index){
+        final RecommendBean.DataBean item = list.get(index);
         Map<String,String> map=ParamsUtils.getParams();
         map.put("UserId",UserId);
         map.put("FindId",FindId);
@@ -305,7 +314,7 @@ public class ReleaseCreativeActivity extends AppCompatActivity {
                         CommentBean recommendBean=gson.fromJson(response,CommentBean.class);
                         ToastUtls.showToast(ReleaseCreativeActivity.this,recommendBean.getMessage(),3);
                         if(recommendBean.isResult()){
-                            list.remove(index);
+                            list.remove(item);
                             recommendAdapter.notifyDataSetChanged();
                         }
                     }
