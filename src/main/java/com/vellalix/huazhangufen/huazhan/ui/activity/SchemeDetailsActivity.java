@@ -173,6 +173,9 @@ public class SchemeDetailsActivity extends AppCompatActivity implements View.OnC
 
     @Override
     public void onClick(View view) {
+        if (list.isEmpty()) {
+            return;
+        }
         switch (view.getId()) {
             //点赞
             case R.id.lvLike:
@@ -225,10 +228,10 @@ public class SchemeDetailsActivity extends AppCompatActivity implements View.OnC
             //分享
             case R.id.OnLineService:
                 // The same share URL is built in loadSenceData and the EventBus subscriber, so all
-                // three must change together. The image argument needs at least one picture, or
-                // get(0) throws.
+                // three must change together. With no pictures, null is passed as the image
+                // argument.
                 String url = "http://www.demo-site.example/share/" + list.get(0).getBaseFindInfo().getFindGUID();
-                ShareUtils.share(SchemeDetailsActivity.this, url, list.get(0).getBaseFindInfo().getFindSubTitle(), list.get(0).getBaseFindInfo().getFindContent(), list.get(0).getFindPictures().get(0).getFilePath());
+                ShareUtils.share(SchemeDetailsActivity.this, url, list.get(0).getBaseFindInfo().getFindSubTitle(), list.get(0).getBaseFindInfo().getFindContent(), list.get(0).getFindPictures().isEmpty() ? null : list.get(0).getFindPictures().get(0).getFilePath());
                 break;
         }
     }
@@ -381,12 +384,13 @@ public class SchemeDetailsActivity extends AppCompatActivity implements View.OnC
         ((GetBuilder) OkHttpUtils.get().url(url)).params(map).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
+                ToastUtls.showToast(SchemeDetailsActivity.this, "网络请求失败", 3);
             }
 
             @Override
             public void onResponse(String response, int id) {
                 Gson gson = new Gson();
-                // Failures reach the empty onError, so a failed request leaves the page as it was.
+                // Failures reach onError, which shows a toast and leaves the page as it was.
                 schemeDetailsBean = gson.fromJson(response, SchemeDetailsBean.class);
                 if (schemeDetailsBean.isResult()) {
                     // The comment count is the size of the returned comment list, not a
@@ -401,12 +405,13 @@ public class SchemeDetailsActivity extends AppCompatActivity implements View.OnC
                     // the list is refilled above.
                     setUserInfo();
                     setImageSize();
-                    // With SHARE "1", the share sheet opens after every successful load, not just
-                    // the first, and comment reloads trigger further loads.
+                    // With SHARE "1", the share sheet opens once, after the first successful load,
+                    // even though comment reloads trigger further loads.
                     if (!TextUtils.isEmpty(share)) {
                         if (share.equals("1")) {
+                            share = null;
                             String url = "http://www.demo-site.example/share/" + schemeDetailsBean.getData().getBaseFindInfo().getFindGUID();
-                            ShareUtils.share(SchemeDetailsActivity.this, url, schemeDetailsBean.getData().getBaseFindInfo().getFindSubTitle(), schemeDetailsBean.getData().getBaseFindInfo().getFindContent(), schemeDetailsBean.getData().getFindPictures().get(0).getFilePath());
+                            ShareUtils.share(SchemeDetailsActivity.this, url, schemeDetailsBean.getData().getBaseFindInfo().getFindSubTitle(), schemeDetailsBean.getData().getBaseFindInfo().getFindContent(), schemeDetailsBean.getData().getFindPictures().isEmpty() ? null : schemeDetailsBean.getData().getFindPictures().get(0).getFilePath());
                         }
                     }
                 }
@@ -423,7 +428,7 @@ public class SchemeDetailsActivity extends AppCompatActivity implements View.OnC
         // successful scheme load.
         if ("SHARE".equals(des)) {
             String url = "http://www.demo-site.example/share/" + schemeDetailsBean.getData().getBaseFindInfo().getFindGUID();
-            ShareUtils.share(SchemeDetailsActivity.this, url, schemeDetailsBean.getData().getBaseFindInfo().getFindSubTitle(), schemeDetailsBean.getData().getBaseFindInfo().getFindContent(), schemeDetailsBean.getData().getFindPictures().get(0).getFilePath());
+            ShareUtils.share(SchemeDetailsActivity.this, url, schemeDetailsBean.getData().getBaseFindInfo().getFindSubTitle(), schemeDetailsBean.getData().getBaseFindInfo().getFindContent(), schemeDetailsBean.getData().getFindPictures().isEmpty() ? null : schemeDetailsBean.getData().getFindPictures().get(0).getFilePath());
         }
     }
 
@@ -462,7 +467,9 @@ public class SchemeDetailsActivity extends AppCompatActivity implements View.OnC
         map.put("Type", Type);
         ((PostFormBuilder) OkHttpUtils.post().url(getDoLike)).params(map).build().execute(new StringCallback() {
             @Override
-            public void onError(Call call, Exception e, int id) { }
+            public void onError(Call call, Exception e, int id) {
+                ToastUtls.showToast(SchemeDetailsActivity.this, "网络请求失败", 3);
+            }
 
             @Override
             public void onResponse(String response, int id) {
@@ -555,7 +562,9 @@ public class SchemeDetailsActivity extends AppCompatActivity implements View.OnC
         map.put("ReplyId", ReplyId);
         ((PostFormBuilder) OkHttpUtils.post().url(getDoLike)).params(map).build().execute(new StringCallback() {
             @Override
-            public void onError(Call call, Exception e, int id) { }
+            public void onError(Call call, Exception e, int id) {
+                ToastUtls.showToast(SchemeDetailsActivity.this, "网络请求失败", 3);
+            }
 
             @Override
             public void onResponse(String response, int id) {
@@ -672,7 +681,9 @@ public class SchemeDetailsActivity extends AppCompatActivity implements View.OnC
         map.put("UserId", UserId);
         ((PostFormBuilder) OkHttpUtils.post().url(getDoLike)).params(map).build().execute(new StringCallback() {
             @Override
-            public void onError(Call call, Exception e, int id) { }
+            public void onError(Call call, Exception e, int id) {
+                ToastUtls.showToast(SchemeDetailsActivity.this, "网络请求失败", 3);
+            }
 
             @Override
             public void onResponse(String response, int id) {
