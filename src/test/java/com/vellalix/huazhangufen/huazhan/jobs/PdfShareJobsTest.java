@@ -36,6 +36,7 @@ public class PdfShareJobsTest extends JobTestBase {
     /** Main screen, search 座椅, tab 方案下载, the row of plan 110. */
     SchemeParticularsActivity plan() throws Exception {
         SearchJobsTest.clearSearchStatics();
+        login("13800000001"); // certified: only they get the whole plan
         MainActivity main = open(MainActivity.class);
         click(main, R.id.searchCase);
         FragmentActivity search = (FragmentActivity) follow(main);
@@ -73,6 +74,13 @@ public class PdfShareJobsTest extends JobTestBase {
         SchemeParticulars2Activity p = (SchemeParticulars2Activity) follow(main);
         assertTrue(screen(p).contains("中心广场分类垃圾桶"));
         assertEquals(2, ((LinearLayout) view(p, R.id.show_image)).getChildCount());
+        // not certified yet: the whole plan stays shut
+        drain(p);
+        click(p, R.id.showApproveColor);
+        assertEquals(null, shadowOf(p).getNextStartedActivity());
+        server.state().user(4).ApproveState = 4;
+        p = open(SchemeParticulars2Activity.class, p.getIntent());
+        assertEquals("我要下载", text(p, R.id.showApproveTextView));
         TextView pdf = view(pdf(p), R.id.pdfView);
         await("the PDF", () -> pdf.getText().length() > 0);
         assertEquals("PDF, " + new File("stubs/server/files/scheme.pdf").length() + " bytes", pdf.getText().toString());

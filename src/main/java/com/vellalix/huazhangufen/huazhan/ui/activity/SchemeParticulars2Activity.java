@@ -47,6 +47,7 @@ public class SchemeParticulars2Activity extends AppCompatActivity {
     @BindView(R.id.SchemeTitle)
     TextView SchemeTitle;
     private String index;
+    private boolean approved;
     @BindView(R.id.showApproveInfo)
     TextView showApproveInfo;
     @BindView(R.id.showApproveTextView)
@@ -87,10 +88,15 @@ public class SchemeParticulars2Activity extends AppCompatActivity {
         // This call has no fallback like the title above. It reads the same list and index and
         // throws if they are unusable.
         setImageSize();
-     // This listener is set unconditionally, so the attachment opens whatever the approval state.
+        getSearchKeyWords();
+     // This listener opens the attachment only once the approval lookup has reported state 4.
      showApproveColor.setOnClickListener(new View.OnClickListener() {
          @Override
-         public void onClick(View v) {  Intent intent = new Intent(SchemeParticulars2Activity.this, ShowPDFActivity.class);
+         public void onClick(View v) {
+             if (!approved) {
+                 return;
+             }
+             Intent intent = new Intent(SchemeParticulars2Activity.this, ShowPDFActivity.class);
              intent.putExtra("PDFURL", list.get(Integer.parseInt(index)).getBaseFindInfo().getEnclosurePath());
              intent.putExtra("FindSubTitle", list.get(Integer.parseInt(index)).getBaseFindInfo().getFindSubTitle());
              startActivity(intent);
@@ -200,6 +206,7 @@ public class SchemeParticulars2Activity extends AppCompatActivity {
                         });
                     } else if (attestationInfoBean.getData().getApproveState() == 4) {
                         //认证通过
+                        approved = true;
                         showApproveTextView.setText("我要下载");
                         showApproveInfo.setText("尊敬的认证用户，您可以下载完整版解决方案");
                         // In this state the download styling and PDF listener go on
