@@ -80,12 +80,10 @@ public class SchemeParticularsActivity extends AppCompatActivity {
         showApproveColor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(SchemeParticularsActivity.this, ShowPDFActivity.class);
-                intent.putExtra("PDFURL", list.get(Integer.parseInt(index)).getBaseFindInfo().getEnclosurePath());
-                intent.putExtra("FindSubTitle", list.get(Integer.parseInt(index)).getBaseFindInfo().getFindSubTitle());
-                startActivity(intent);
+                getSearchKeyWords();
             }
         });
+        getSearchKeyWords();
     }
     @Override
     public void onResume() {
