@@ -103,6 +103,7 @@ public class SchemeSelectActivity extends AppCompatActivity {
         tinputName = intent.getStringExtra("inputName");
         tinputPhoneNumber = intent.getStringExtra("inputPhoneNumber");
         tinputDescribe = intent.getStringExtra("inputDescribe");
+        finalList.clear();
         initListener();
     }
 
@@ -231,6 +232,7 @@ public class SchemeSelectActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        ToastUtls.showToast(SchemeSelectActivity.this, "提交失败，请检查网络后重试", 3);
 
                     }
 
