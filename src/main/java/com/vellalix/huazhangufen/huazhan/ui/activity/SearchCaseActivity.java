@@ -62,10 +62,10 @@ public class SearchCaseActivity extends FragmentActivity {
         StatusBarUtil.setStatusTextColor(true, this);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_search_case);
-        EventBus.getDefault().register(this);
         MobclickAgent.openActivityDurationTrack(false);
         searchCase = findViewById(R.id.searchCase);
         activity = this;
+        EventBus.getDefault().register(this);
         // Reset here because the static flag keeps its value from an earlier instance of this
         // screen.
         isNowFragment = false;
@@ -244,5 +244,9 @@ public class SearchCaseActivity extends FragmentActivity {
         // makes the next instance create and add new fragments to its own manager.
         searchAllResultFragment = null;
         hotOrHistoryFragment = null;
+        if (activity == this) {
+            activity = null;
+            searchCase = null;
+        }
     }
 }
