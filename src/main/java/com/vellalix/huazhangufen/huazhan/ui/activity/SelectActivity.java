@@ -84,7 +84,8 @@ public class SelectActivity extends AppCompatActivity implements SchemeCreateAda
     @BindView(R.id.createSchemeTV)
     TextView createSchemeTV;
     /**
-     * Number of checked images shown in showImageNumber; changed only by OnClickFrameLayout.
+     * Number of checked images shown in showImageNumber; changed by OnClickFrameLayout and reset
+     * on refresh.
      */
     int number = 0;
     /**
@@ -189,7 +190,7 @@ public class SelectActivity extends AppCompatActivity implements SchemeCreateAda
 
     /**
      * Requests one page of images; the first argument is sent as KeyWords. Successful results are
-     * appended to list with item type 1, and failures are ignored.
+     * appended to list with item type 1; a network failure shows a toast.
      */
     public void getImage(String CategoryId, String CurrentPage, String PageSize, String NCount) {
         Map<String, String> map = ParamsUtils.getParams();
@@ -200,7 +201,7 @@ public class SelectActivity extends AppCompatActivity implements SchemeCreateAda
         OkHttpUtils.post().url(CommonUrl.GETimage).params(map).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                ToastUtls.showToast(SelectActivity.this, "网络连接失败", 3);
             }
 
             @Override
@@ -277,6 +278,8 @@ public class SelectActivity extends AppCompatActivity implements SchemeCreateAda
                         // Refresh starts again at page 1 with 20 per page. finishRefresh runs
                         // right after the request is sent, not when the response arrives.
                         list.clear();
+                        number = 0;
+                        showImageNumber.setText(String.valueOf(number));
                         loadMore = 1;
                         getImage(SearchKey, "1", "20", "0");
                         refreshLayout.finishRefresh();//传入false表示刷新失败
@@ -294,7 +297,9 @@ public class SelectActivity extends AppCompatActivity implements SchemeCreateAda
                     public void run() {
                         // imageBean holds the most recent page response. An empty page ends
                         // paging, and load-more is not triggered again.
-                        if (imageBean.getData().size() <= 0) {
+                        if (imageBean == null) {
+                            refreshLayout.finishLoadMore();
+                        } else if (imageBean.getData().size() <= 0) {
                             Toast.makeText(SelectActivity.this, "数据全部加载完毕", Toast.LENGTH_SHORT).show();
                             refreshLayout.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
                             refreshLayout.finishLoadMore();
