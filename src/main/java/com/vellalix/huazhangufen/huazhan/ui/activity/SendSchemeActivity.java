@@ -169,7 +169,9 @@ public class SendSchemeActivity extends AppCompatActivity {
                     public void run() {
                         // recommendBean holds the most recent response. An empty last page ends
                         // paging until the next refresh.
-                        if (recommendBean.getData().size() <= 0) {//这里可以限制是否是到底了
+                        if (recommendBean == null) {
+                            refreshLayout.finishLoadMore();
+                        } else if (recommendBean.getData().size() <= 0) {//这里可以限制是否是到底了
                             Toast.makeText(SendSchemeActivity.this, "数据全部加载完毕", Toast.LENGTH_SHORT).show();
                             refreshLayout.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
                         } else {
@@ -209,6 +211,7 @@ public class SendSchemeActivity extends AppCompatActivity {
         builder.params(map).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
+                ToastUtls.showToast(SendSchemeActivity.this, "网络连接失败", 0);
 
             }
 
@@ -249,6 +252,7 @@ public class SendSchemeActivity extends AppCompatActivity {
         TextView mTvCancel1 = (TextView) customDialog.findViewById(R.id.cancel);
         TextView mTvOK1 = (TextView) customDialog.findViewById(R.id.ok);
         EditText titleEd = (EditText) customDialog.findViewById(R.id.input_nick);
+        final RecommendBean.DataBean item = list.get(index);
         // The dialog layout has a text field that this confirmation hides.
         titleEd.setVisibility(View.GONE);
         mTvCancel1.setOnClickListener(new View.OnClickListener() {
@@ -261,9 +265,8 @@ public class SendSchemeActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // The FindID is read from the row at index when OK is pressed. The index was
-                // captured when the dialog opened.
-                DeleScheme(App.isLogin(SendSchemeActivity.this), String.valueOf(list.get(index).getBaseFindInfo().getFindID()), index);
+                // The FindID is read from the row that was at index when the dialog opened.
+                DeleScheme(App.isLogin(SendSchemeActivity.this), String.valueOf(item.getBaseFindInfo().getFindID()), index);
                 customDialog.dismiss();
 
             }
@@ -276,7 +279,7 @@ public class SendSchemeActivity extends AppCompatActivity {
     /**
      * @desc：删除方案接口
      */
-    private void DeleScheme(String UserId, String FindId, final int index) {
+    private void DeleScheme(String UserId, final String FindId, final int index) {
         Map<String, String> map = ParamsUtils.getParams();
         map.put("UserId", UserId);
         map.put("FindId", FindId);
@@ -284,6 +287,7 @@ public class SendSchemeActivity extends AppCompatActivity {
         builder.params(map).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
+                ToastUtls.showToast(SendSchemeActivity.this, "网络连接失败", 3);
 
             }
 
@@ -295,9 +299,14 @@ public class SendSchemeActivity extends AppCompatActivity {
                 CommentBean recommendBean = gson.fromJson(response, CommentBean.class);
                 ToastUtls.showToast(SendSchemeActivity.this, recommendBean.getMessage(), 3);
                 if (recommendBean.isResult()) {
-                    // The row is removed by the index captured at dialog time, and only after the
+                    // The row with the deleted FindID is removed, and only after the
                     // server reports success.
-                    list.remove(index);
+                    for (int i = 0; i < list.size(); i++) {
+                        if (String.valueOf(list.get(i).getBaseFindInfo().getFindID()).equals(FindId)) {
+                            list.remove(i);
+                            break;
+                        }
+                    }
                     recommendAdapter.notifyDataSetChanged();
                 }
             }
