@@ -219,9 +219,9 @@ public class StreetSceneActivity extends AppCompatActivity {
                 refreshLayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // Decides from the most recent response held in recommendBean: an empty
-                        // page ends paging and disables further load-more.
-                        if (recommendBean.getData().size() <= 0) {
+                        // Decides from the most recent response held in recommendBean: a missing
+                        // or empty page ends paging and disables further load-more.
+                        if (recommendBean == null || recommendBean.getData() == null || recommendBean.getData().size() <= 0) {
                             Toast.makeText(StreetSceneActivity.this, "数据全部加载完毕", Toast.LENGTH_SHORT).show();
                             refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
@@ -290,8 +290,9 @@ public class StreetSceneActivity extends AppCompatActivity {
 
 
     /**
-     * Appends one page to list. SeachType "8" and IsRecommend "0" are fixed, and the caller
-     * supplies the paging and filter values. Failures are ignored. An unsuccessful or empty
+     * Appends one page to list; page 1 replaces its contents. SeachType "8" and IsRecommend "0"
+     * are fixed, and the caller supplies the paging and filter values. A failure shows a toast
+     * and steps the page counter back. An unsuccessful or empty
      * response leaves list unchanged but still replaces recommendBean, which load-more reads.
      */
     private void loadRecommendData(String UserId, String CurrentPage, String PageSize, String NCount, String KeyWords, String CategoryId, String ProductId, String CityName) {
@@ -314,7 +315,10 @@ public class StreetSceneActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        if (number > 1 && String.valueOf(number).equals(CurrentPage)) {
+                            number--;
+                        }
+                        Toast.makeText(StreetSceneActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -328,6 +332,9 @@ public class StreetSceneActivity extends AppCompatActivity {
                                     // Each item is tagged with item type 1 before it is added.
                                     recommendBean.getData().get(i).setItemType(1);
                                 }
+                                if ("1".equals(CurrentPage)) {
+                                    list.clear();
+                                }
                                 list.addAll(recommendBean.getData());
                                 recommendAdapter.notifyDataSetChanged();
                             }
@@ -337,13 +344,15 @@ public class StreetSceneActivity extends AppCompatActivity {
     }
 
     /**
-     * i is the list index captured at click time, and it is applied when the response arrives.
+     * i is the list index at click time; the item at that index is captured then and updated
+     * when the response arrives.
      * Type "1" adjusts the follow count and follow flag; Type "0" adjusts the like count and like
      * flag. IsAdd "0" subtracts one and clears the flag. Otherwise the count goes up by one and
      * the flag is set; for example, 5 becomes 6. Type and IsAdd must be digit strings for
      * parseInt.
      */
     private void getDoLike(String userid, String FindId, String IsAdd, String Type, int i) {
+        final RecommendBean.DataBean item = list.get(i);
         Map<String, String> map = new HashMap<>();
         map.put("userid", userid);
         map.put("FindId", FindId);
@@ -368,19 +377,19 @@ public class StreetSceneActivity extends AppCompatActivity {
                         if (commentBean.isResult()) {
                             if (Integer.parseInt(Type) == 1) {
                                 if (Integer.parseInt(IsAdd) == 0) {
-                                    list.get(i).getBaseFindInfo().setFollowCount(list.get(i).getBaseFindInfo().getFollowCount() - 1);
-                                    list.get(i).getBaseFindInfo().setFollow(false);
+                                    item.getBaseFindInfo().setFollowCount(item.getBaseFindInfo().getFollowCount() - 1);
+                                    item.getBaseFindInfo().setFollow(false);
                                 } else if (Integer.parseInt(IsAdd) == 1) {
-                                    list.get(i).getBaseFindInfo().setFollowCount(list.get(i).getBaseFindInfo().getFollowCount() + 1);
-                                    list.get(i).getBaseFindInfo().setFollow(true);
+                                    item.getBaseFindInfo().setFollowCount(item.getBaseFindInfo().getFollowCount() + 1);
+                                    item.getBaseFindInfo().setFollow(true);
                                 }
                             } else if (Integer.parseInt(Type) == 0) {
                                 if (Integer.parseInt(IsAdd) == 0) {
-                                    list.get(i).getBaseFindInfo().setLikeCount(list.get(i).getBaseFindInfo().getLikeCount() - 1);
-                                    list.get(i).getBaseFindInfo().setLike(false);
+                                    item.getBaseFindInfo().setLikeCount(item.getBaseFindInfo().getLikeCount() - 1);
+                                    item.getBaseFindInfo().setLike(false);
                                 } else {
-                                    list.get(i).getBaseFindInfo().setLikeCount(list.get(i).getBaseFindInfo().getLikeCount() + 1);
-                                    list.get(i).getBaseFindInfo().setLike(true);
+                                    item.getBaseFindInfo().setLikeCount(item.getBaseFindInfo().getLikeCount() + 1);
+                                    item.getBaseFindInfo().setLike(true);
                                 }
                             }
                             recommendAdapter.notifyDataSetChanged();
