@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -65,8 +66,11 @@ public class UserSelectTagActivity extends AppCompatActivity {
                 gridViewAdapter.changeState(position);
                 selectorPosition=position;
                 intTagID = list.get(position).getId();
-                // Every tap appends an id, so tapping the same tag twice puts it in tagId twice.
-                tagId.add(intTagID);
+                // A tap adds the id once; the grid keeps a tapped tag selected, so tapping it
+                // again leaves tagId as it is.
+                if (!tagId.contains(intTagID)) {
+                    tagId.add(intTagID);
+                }
             }
         });
         jpg.setOnClickListener(new View.OnClickListener() {
@@ -96,6 +100,7 @@ public class UserSelectTagActivity extends AppCompatActivity {
 
             @Override
             public void onError(Call call, Exception e, int id) {
+                Toast.makeText(UserSelectTagActivity.this, "网络错误，请稍后重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
