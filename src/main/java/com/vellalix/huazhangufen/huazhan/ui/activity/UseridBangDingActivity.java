@@ -50,6 +50,8 @@ public class UseridBangDingActivity extends AppCompatActivity {
      * ones. After three, no further codes are requested.
      */
     int i = 0;
+    // 验证码倒计时
+    private MyCountDownTimer mc;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -113,8 +115,10 @@ public class UseridBangDingActivity extends AppCompatActivity {
                         if (i < 3) {
                             SendMessage(phone);
                             // The countdown starts at once, whether or not the send request
-                            // succeeds. It locks the button for 60000 ms in 1000 ms ticks.
-                            new MyCountDownTimer(60000, 1000).start();
+                            // succeeds. It locks the button for 60000 ms in 1000 ms ticks, and is
+                            // cancelled when the screen is destroyed.
+                            mc = new MyCountDownTimer(60000, 1000);
+                            mc.start();
                         } else {
                             Toast.makeText(UseridBangDingActivity.this, "发送的验证码次数不能超过3次", Toast.LENGTH_SHORT).show();
                         }
@@ -152,6 +156,7 @@ public class UseridBangDingActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        Toast.makeText(UseridBangDingActivity.this, "网络错误，绑定失败，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -192,6 +197,7 @@ public class UseridBangDingActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        Toast.makeText(UseridBangDingActivity.this, "网络错误，验证码发送失败，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -252,5 +258,13 @@ public class UseridBangDingActivity extends AppCompatActivity {
         super.onPause();
         MobclickAgent.onPageEnd("UseridBangDingActivity");
         MobclickAgent.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mc != null) {
+            mc.cancel();
+        }
+        super.onDestroy();
     }
 }
