@@ -158,6 +158,12 @@ public class WorkBenchSchemeActivity extends FragmentActivity {
         // Cleared so the next onCreate creates and adds a new fragment to that instance's
         // FragmentManager.
         selectKeywordFragment = null;
+        if (instance == this) {
+            instance = null;
+            schemeTag = null;
+            fragmentManager = null;
+            fragmentTransaction = null;
+        }
     }
 
     @Override
