@@ -49,7 +49,9 @@ public class AnswerAdapter extends BaseMultiItemQuickAdapter<AnswerBean.DataBean
                     date = DateUtil.parseDatetime(subString);
                     //转换成一定格式的字符串
                     friendlyTime = DateUtil.formatFriendly(date);
-                } catch (ParseException e) { }
+                } catch (ParseException e) {
+                    friendlyTime = subString;
+                }
                 baseViewHolder.setText(R.id.questionTime,friendlyTime);
                 //判断是否显示删除按钮
                 if (App.isLogin(mContext).equals(String.valueOf(multyItemBean.getId()))){
