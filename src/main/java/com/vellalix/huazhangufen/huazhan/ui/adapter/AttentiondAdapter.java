@@ -39,8 +39,10 @@ public class AttentiondAdapter extends BaseMultiItemQuickAdapter<RecommendBean.D
         switch (baseViewHolder.getItemViewType()) {
             case 1:
                 // A type 1 row with no pictures falls through into case 2. The share bar and line
-                // are hidden, and case 2's own size check then skips the rest.
+                // are hidden, and case 2 binds only the text, time and default picture.
                 if (multyItemBean.getFindPictures().size()!=0) {
+                    baseViewHolder.getView(R.id.showBottomShare).setVisibility(View.VISIBLE);
+                    baseViewHolder.getView(R.id.lineDarke).setVisibility(View.VISIBLE);
                     baseViewHolder.setText(R.id.description, multyItemBean.getBaseFindInfo().getFindSubTitle());
                     //图片等比例缩放
                     double v1 = multyItemBean.getFindPictures().get(0).getImgHeight();
@@ -142,6 +144,11 @@ public class AttentiondAdapter extends BaseMultiItemQuickAdapter<RecommendBean.D
                     createTime = createTime.substring(0, 10);
                     baseViewHolder.setText(R.id.showTime, createTime);
 
+                } else {
+                    baseViewHolder.setText(R.id.description, multyItemBean.getBaseFindInfo().getFindSubTitle());
+                    Glide.clear(baseViewHolder.getView(R.id.CommentImage));
+                    baseViewHolder.setImageResource(R.id.CommentImage, R.mipmap.defult);
+                    baseViewHolder.setText(R.id.showTime, multyItemBean.getBaseFindInfo().getCreateTime().replace("T", " ").substring(0, 10));
                 }
                 break;
         }
