@@ -60,7 +60,12 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomeVie
                     .dontAnimate()
                     .into(holder.addImage);
         }
-        holder.item_textView.addTextChangedListener(new MyTextChangedListener(holder,contents));
+        if(holder.textWatcher != null){
+            holder.item_textView.removeTextChangedListener(holder.textWatcher);
+        }
+        holder.item_textView.setText(list.get(position).getContent());
+        holder.textWatcher = new MyTextChangedListener(holder,contents);
+        holder.item_textView.addTextChangedListener(holder.textWatcher);
     }
 
     @Override
@@ -71,6 +76,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomeVie
     public class CustomeViewHolder extends RecyclerView.ViewHolder{
         EditText item_textView;
         ImageView addImage;
+        MyTextChangedListener textWatcher;
         public CustomeViewHolder(View itemView) {
             super(itemView);
             item_textView = (EditText)itemView.findViewById(R.id.inputQuestion);
@@ -113,14 +119,21 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.CustomeVie
         // Removes from the list before notifying, so getItemCount already matches when the
         // RecyclerView asks.
         list.remove(positon);
+        contents.remove(positon);
+        for (int i = positon + 1; i <= list.size(); i++) {
+            if (contents.containsKey(i)) {
+                contents.put(i - 1, contents.remove(i));
+            }
+        }
         notifyItemRemoved(positon);
     }
 
     @Override
     public void onMove(int fromPosition, int toPosition) {
-        // Records the dragged item's text under its target index before the swap changes which
-        // item sits there.
+        // Records the texts of both swapped items under their new indexes before the swap changes
+        // which item sits there.
         contents.put(toPosition,list.get(fromPosition).getContent());
+        contents.put(fromPosition,list.get(toPosition).getContent());
         Collections.swap(list,fromPosition,toPosition);
         notifyItemMoved(fromPosition,toPosition);
     }
