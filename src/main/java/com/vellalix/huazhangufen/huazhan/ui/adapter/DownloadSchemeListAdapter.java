@@ -35,9 +35,9 @@ public class DownloadSchemeListAdapter extends BaseMultiItemQuickAdapter<Dwonloa
                 // needs at least 10 characters.
                 createTime=createTime.substring(0,10);
                 baseViewHolder.setText(R.id.showNOData,createTime);
-                // Assumes at least one picture. get(0) on an empty picture list throws
-                // IndexOutOfBoundsException.
-                if(!StringUtils.isEmpty(multyItemBean.getFindPictures().get(0).getFilePath())){
+                // An empty picture list shows the default drawable, like an empty path.
+                if(!multyItemBean.getFindPictures().isEmpty()
+                        && !StringUtils.isEmpty(multyItemBean.getFindPictures().get(0).getFilePath())){
                      // A non-empty path loads with no placeholder. An empty path shows the default
                      // drawable instead.
                      Glide.with(mContext).load(multyItemBean.getFindPictures().get(0).getFilePath())
