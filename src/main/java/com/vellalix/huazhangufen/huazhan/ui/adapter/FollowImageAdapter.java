@@ -94,6 +94,8 @@ public class FollowImageAdapter extends BaseAdapter {
         Glide.with(context).load(list.get(position).getImgPath()).placeholder(R.mipmap.defult)
                 .crossFade().error(R.mipmap.defult).centerCrop().into(viewHolder.image);
 
+        viewHolder.photo_check.setChecked(list.get(position).isFollowImage());
+
         if (mI == 0) {
             viewHolder.photo_check.setVisibility(View.GONE);
         } else {
