@@ -42,6 +42,7 @@ public class HDImageAdapter extends BaseMultiItemQuickAdapter<HDImageBean.DataBe
 
                 if (!TextUtils.isEmpty(multyItemBean.getRemark())){
                     baseViewHolder.setText(R.id.showSubFindTitle,multyItemBean.getRemark());
+                    baseViewHolder.getView(R.id.showSubFindTitle).setVisibility(View.VISIBLE);
                 }else {
                     baseViewHolder.getView(R.id.showSubFindTitle).setVisibility(View.GONE);
                 }
