@@ -55,6 +55,7 @@ public class HDParticularsAdapter  extends BaseMultiItemQuickAdapter<HDImageDeta
                         baseViewHolder.setText(R.id.disImage,"认证之后可以查看完整高清图");
                         Glide.with(mContext).load(multyItemBean.getImgPath()).transform(new GlideRoundTransform(mContext, 2)).bitmapTransform(new BlurTransformation(mContext,23,4)).placeholder(R.mipmap.defult).into((ImageView) baseViewHolder.getView(R.id.show_isuess_im));
                     }else {
+                        baseViewHolder.getView(R.id.showApprove).setVisibility(View.GONE);
                         Glide.with(mContext).load(multyItemBean.getImgPath()).placeholder(R.mipmap.defult).into((ImageView) baseViewHolder.getView(R.id.show_isuess_im));
                     }
                 }else {
