@@ -72,13 +72,15 @@ public class PriceSheetAdapter extends BaseMultiItemQuickAdapter<PriceSheetBean.
             case 2:
                 baseViewHolder.setText(R.id.priceSheetTitle, multyItemBean.getFindContent());
                 baseViewHolder.setText(R.id.priceSheetTime, multyItemBean.getCreateTime().substring(0, 16).replace("T", " "));
-                // Unlike types 1 and 3, an empty image list sets no image here.
+                // As in types 1 and 3, an empty image list falls back to the default image.
                 if (multyItemBean.getImgList().size() > 0) {
                     if (!StringUtils.isEmpty(multyItemBean.getImgList().get(0).getFilePath())) {
                         Glide.with(mContext).load(multyItemBean.getImgList().get(0).getFilePath()).placeholder(R.mipmap.defult).transform(new GlideCircleTransform(mContext)).into((ImageView) baseViewHolder.getView(R.id.priceSheetIV));
                     } else {
                         Glide.with(mContext).load(R.mipmap.defult).placeholder(R.mipmap.defult).transform(new GlideCircleTransform(mContext)).into((ImageView) baseViewHolder.getView(R.id.priceSheetIV));
                     }
+                } else {
+                    Glide.with(mContext).load(R.mipmap.defult).placeholder(R.mipmap.defult).transform(new GlideCircleTransform(mContext)).into((ImageView) baseViewHolder.getView(R.id.priceSheetIV));
                 }
                 // Type 0 is labelled as a design sheet and type 1 as a scheme sheet. Any other
                 // value leaves the label and background unchanged.
