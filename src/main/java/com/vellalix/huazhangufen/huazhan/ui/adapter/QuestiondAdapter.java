@@ -39,13 +39,13 @@ public class QuestiondAdapter extends BaseMultiItemQuickAdapter<QuestionBean.Dat
                 // Swaps 'T' for a space and then keeps 19 characters, "yyyy-MM-dd HH:mm:ss",
                 // dropping anything after the seconds. Fewer than 19 characters throws.
                 String memberTime = multyItemBean.getCreateDate().replace("T", " ").substring(0, 19);
-                // friendlyTime is a field, so after a parse failure this row shows the value from
-                // the previous bind, or null on the first.
+                // friendlyTime is a field, so after a parse failure it is set to the trimmed raw
+                // time for this row.
                 try {
                     Date date = DateUtil.parseDatetime(memberTime);
                     friendlyTime = DateUtil.formatFriendly(date);
                 } catch (ParseException e) {
-
+                    friendlyTime = memberTime;
                 }
                 baseViewHolder.setText(R.id.questionTime, friendlyTime);
                 // The delete button is shown only when App.isLogin's string equals the question's
