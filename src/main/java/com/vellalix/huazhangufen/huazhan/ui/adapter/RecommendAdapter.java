@@ -50,8 +50,8 @@ public class RecommendAdapter extends BaseMultiItemQuickAdapter<RecommendBean.Da
     protected void convert(BaseViewHolder baseViewHolder, RecommendBean.DataBean multyItemBean) {
         switch (baseViewHolder.getItemViewType()) {
             case 1:
-                // With an empty picture list the title, picture, avatar and name are left unbound,
-                // but the like icon and click targets below are still set.
+                // With an empty picture list the picture shows the default image without resizing,
+                // while the title, avatar, name, like icon and click targets are still set.
                 if (multyItemBean.getFindPictures().size() != 0) {
                     baseViewHolder.setText(R.id.recommendItemTitle, multyItemBean.getBaseFindInfo().getFindSubTitle());
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) baseViewHolder.getView(R.id.recommendItemLv).getLayoutParams();
@@ -84,6 +84,17 @@ public class RecommendAdapter extends BaseMultiItemQuickAdapter<RecommendBean.Da
                         Glide.with(mContext).load(multyItemBean.getBaseFindInfo().getUserImgPath())
                                 .placeholder(R.mipmap.htouxiang).transform(new GlideCircleTransform(mContext)).into((ImageView) baseViewHolder.getView(R.id.recommendItemHeaderImage));
 
+                    baseViewHolder.setText(R.id.recommendItemHeaderName, multyItemBean.getBaseFindInfo().getNickName());
+                } else {
+                    baseViewHolder.setText(R.id.recommendItemTitle, multyItemBean.getBaseFindInfo().getFindSubTitle());
+                    Glide.clear(baseViewHolder.getView(R.id.recommendItemLv));
+                    baseViewHolder.setImageResource(R.id.recommendItemLv, R.mipmap.defult);
+                    if (TextUtils.isEmpty(multyItemBean.getBaseFindInfo().getUserImgPath()))
+                        Glide.with(mContext).load(R.mipmap.htouxiang).placeholder(R.mipmap.htouxiang).transform(new
+                                GlideCircleTransform(mContext)).into((ImageView) baseViewHolder.getView(R.id.recommendItemHeaderImage));
+                    else
+                        Glide.with(mContext).load(multyItemBean.getBaseFindInfo().getUserImgPath())
+                                .placeholder(R.mipmap.htouxiang).transform(new GlideCircleTransform(mContext)).into((ImageView) baseViewHolder.getView(R.id.recommendItemHeaderImage));
                     baseViewHolder.setText(R.id.recommendItemHeaderName, multyItemBean.getBaseFindInfo().getNickName());
                 }
                 // Set outside the picture check so the like icon always matches isFollow, even for
@@ -125,6 +136,17 @@ public class RecommendAdapter extends BaseMultiItemQuickAdapter<RecommendBean.Da
                         Glide.with(mContext).load(multyItemBean.getBaseFindInfo().getUserImgPath())
                                 .placeholder(R.mipmap.htouxiang).transform(new GlideCircleTransform(mContext)).into((ImageView) baseViewHolder.getView(R.id.recommendItemHeaderImage));
 
+                    baseViewHolder.setText(R.id.recommendItemHeaderName, multyItemBean.getBaseFindInfo().getNickName());
+                } else {
+                    baseViewHolder.setText(R.id.recommendItemTitle, multyItemBean.getBaseFindInfo().getFindSubTitle());
+                    Glide.clear(baseViewHolder.getView(R.id.recommendItemLv));
+                    baseViewHolder.setImageResource(R.id.recommendItemLv, R.mipmap.defult);
+                    if (TextUtils.isEmpty(multyItemBean.getBaseFindInfo().getUserImgPath()))
+                        Glide.with(mContext).load(R.mipmap.htouxiang).placeholder(R.mipmap.htouxiang).transform(new
+                                GlideCircleTransform(mContext)).into((ImageView) baseViewHolder.getView(R.id.recommendItemHeaderImage));
+                    else
+                        Glide.with(mContext).load(multyItemBean.getBaseFindInfo().getUserImgPath())
+                                .placeholder(R.mipmap.htouxiang).transform(new GlideCircleTransform(mContext)).into((ImageView) baseViewHolder.getView(R.id.recommendItemHeaderImage));
                     baseViewHolder.setText(R.id.recommendItemHeaderName, multyItemBean.getBaseFindInfo().getNickName());
                 }
                 baseViewHolder.addOnClickListener(R.id.recommendItemDoLike);
