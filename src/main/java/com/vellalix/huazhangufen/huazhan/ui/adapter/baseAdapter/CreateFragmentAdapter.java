@@ -47,8 +47,9 @@ public class CreateFragmentAdapter extends BaseMultiItemQuickAdapter<RecommendBe
         this.baseViewHolder = baseViewHolder;
         switch (baseViewHolder.getItemViewType()) {
             case 7://创作
-                // Items with no pictures are left unbound.
+                // Items with no pictures hide the banner; the rest of the row is still bound.
                 if (multyItemBean.getFindPictures().size() != 0) {
+                    baseViewHolder.getView(R.id.banner).setVisibility(View.VISIBLE);
                     // The height is cast to double before dividing so the fraction is kept. For
                     // example, 600 / 800 gives 0.75, not 0. A zero width gives infinity or NaN
                     // instead of failing.
@@ -59,6 +60,8 @@ public class CreateFragmentAdapter extends BaseMultiItemQuickAdapter<RecommendBe
                     // phone width. For example, a ratio of 0.75 with a width of 1080 gives 810.
                     lp.height = (int) (lp.weight * radios);
                     baseViewHolder.getView(R.id.banner).setLayoutParams(lp);
+                } else
+                    baseViewHolder.getView(R.id.banner).setVisibility(View.GONE);
 
                     //用户头像
                     if (!StringUtils.isEmpty(multyItemBean.getBaseFindInfo().getUserImgPath()))
@@ -181,7 +184,6 @@ public class CreateFragmentAdapter extends BaseMultiItemQuickAdapter<RecommendBe
                     baseViewHolder.addOnClickListener(R.id.startComment);
                     baseViewHolder.addOnClickListener(R.id.banner);
                     baseViewHolder.addOnClickListener(R.id.createImageShare);
-                }
                 break;
         }
 
