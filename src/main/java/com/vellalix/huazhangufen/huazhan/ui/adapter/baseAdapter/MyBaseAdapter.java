@@ -3,8 +3,12 @@ package com.vellalix.huazhangufen.huazhan.ui.adapter.baseAdapter;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,10 +31,31 @@ public abstract class MyBaseAdapter<T, H extends MyBaseViewHolder> extends Recyc
         this.datas = datas;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public H onCreateViewHolder(ViewGroup parent, int viewType) {
-        return (H) new MyBaseViewHolder(LayoutInflater.from(context).inflate(layoutResId, parent, false));
+        return createHolder(LayoutInflater.from(context).inflate(layoutResId, parent, false));
+    }
+
+    @SuppressWarnings("unchecked")
+    private H createHolder(View view) {
+        Class<?> cls = getClass();
+        while (cls.getSuperclass() != MyBaseAdapter.class) {
+            cls = cls.getSuperclass();
+        }
+        Type type = cls.getGenericSuperclass();
+        if (type instanceof ParameterizedType) {
+            Type holderType = ((ParameterizedType) type).getActualTypeArguments()[1];
+            if (holderType instanceof Class && holderType != MyBaseViewHolder.class) {
+                try {
+                    Constructor<?> ctor = ((Class<?>) holderType).getDeclaredConstructor(View.class);
+                    ctor.setAccessible(true);
+                    return (H) ctor.newInstance(view);
+                } catch (Exception e) {
+                    throw new IllegalStateException("Cannot create view holder " + holderType, e);
+                }
+            }
+        }
+        return (H) new MyBaseViewHolder(view);
     }
 
     @Override
