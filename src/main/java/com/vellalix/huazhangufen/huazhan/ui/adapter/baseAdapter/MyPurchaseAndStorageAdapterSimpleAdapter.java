@@ -16,6 +16,7 @@ import com.vellalix.huazhangufen.huazhan.utils.StringUtils;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.litepal.util.LogUtil;
 
@@ -29,7 +30,7 @@ public class MyPurchaseAndStorageAdapterSimpleAdapter extends MySimpleAdapter<My
     private Context mContext;
     /**
      * Holds the text typed in each row, keyed by the adapter position at the time of typing.
-     * Deletes and moves do not re-key existing entries.
+     * Deletes and moves re-key existing entries to follow their rows.
      */
     public HashMap<Integer,String> contents=new HashMap<Integer,String>();
     private List<MyImageBean> list;
@@ -53,7 +54,13 @@ public class MyPurchaseAndStorageAdapterSimpleAdapter extends MySimpleAdapter<My
                     load(R.mipmap.defult).
                     placeholder(R.mipmap.defult).
                     dontAnimate().into(addImage);
-        etNum.addTextChangedListener(new MyTextChangedListener(viewHoder,contents));
+        Object oldWatcher=etNum.getTag(R.id.inputQuestion);
+        if(oldWatcher instanceof TextWatcher)
+            etNum.removeTextChangedListener((TextWatcher) oldWatcher);
+        etNum.setText(contents.get(viewHoder.getAdapterPosition()));
+        MyTextChangedListener watcher=new MyTextChangedListener(viewHoder,contents);
+        etNum.setTag(R.id.inputQuestion,watcher);
+        etNum.addTextChangedListener(watcher);
     }
 
     @Override
@@ -61,6 +68,14 @@ public class MyPurchaseAndStorageAdapterSimpleAdapter extends MySimpleAdapter<My
         // The list change and the notification must happen together so that RecyclerView's
         // positions match the data.
         list.remove(positon);
+        HashMap<Integer,String> shifted=new HashMap<Integer,String>();
+        for(Map.Entry<Integer,String> e:contents.entrySet()){
+            int key=e.getKey();
+            if(key<positon) shifted.put(key,e.getValue());
+            else if(key>positon) shifted.put(key-1,e.getValue());
+        }
+        contents.clear();
+        contents.putAll(shifted);
         notifyItemRemoved(positon);
     }
     @Override
@@ -68,6 +83,10 @@ public class MyPurchaseAndStorageAdapterSimpleAdapter extends MySimpleAdapter<My
         // A swap keeps the order correct only when from and to are neighbours, as in step-by-step
         // drag moves.
         Collections.swap(list, fromPosition, toPosition);
+        String fromText=contents.remove(fromPosition);
+        String toText=contents.remove(toPosition);
+        if(toText!=null) contents.put(fromPosition,toText);
+        if(fromText!=null) contents.put(toPosition,fromText);
         notifyItemMoved(fromPosition, toPosition);
     }
     public class MyTextChangedListener implements TextWatcher {
