@@ -85,6 +85,7 @@ public class AttentionFragment extends Fragment {
     private View inflate;
     private LinearLayout showHeader;
     private int number = 1;
+    private boolean reloaded;
 
     @Nullable
     @Override
@@ -94,6 +95,7 @@ public class AttentionFragment extends Fragment {
         unbinder = ButterKnife.bind(this, inflate);
         // Sticky subscription: the last sticky String posted anywhere is delivered as soon as this
         // registers. Paired with unregister in onDestroyView.
+        reloaded = false;
         EventBus.getDefault().register(this);
         // The adapter is created on list here, before any load can append to it.
         initData();
@@ -101,7 +103,9 @@ public class AttentionFragment extends Fragment {
         list.clear();
         // App.login gives the logged-in state and App.isLogin gives the user id string sent as
         // UserId. Signed-out users load with an empty UserId.
-        if (App.login(getContext())) {
+        if (reloaded) {
+            // A sticky reload string delivered on register has already requested page one.
+        } else if (App.login(getContext())) {
             loadRecommendData("2", App.isLogin(getContext()), "0", String.valueOf(number), "20", "0", 0);
         } else {
             list.clear();
@@ -167,9 +171,10 @@ public class AttentionFragment extends Fragment {
                         }
                         break;
                     case R.id.choicenessShare:
-                        // Uses the first picture's path, so the item needs at least one picture.
+                        // Uses the first picture's path, or an empty path when the item has no
+                        // pictures.
                         ShareUtils.share(getActivity(), CommonUrl.SHARE + list.get(position).getBaseFindInfo().getFindGUID(), list.get(position).getBaseFindInfo().getFindSubTitle(),
-                                list.get(position).getBaseFindInfo().getFindContent(), list.get(position).getFindPictures().get(0).getFilePath());
+                                list.get(position).getBaseFindInfo().getFindContent(), list.get(position).getFindPictures().isEmpty() ? "" : list.get(position).getFindPictures().get(0).getFilePath());
                         break;
 
                 }
@@ -238,7 +243,9 @@ public class AttentionFragment extends Fragment {
 
                         // recommendBean holds the most recent page response and decides whether
                         // another page is requested.
-                        if (recommendBean.getData().size() != 20) {
+                        if (recommendBean == null) {
+                            refreshLayout.finishLoadMore();
+                        } else if (recommendBean.getData().size() != 20) {
                             refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
                             number++;
@@ -511,8 +518,13 @@ public class AttentionFragment extends Fragment {
      */
     public void refresh() {
         // Always reloads page 1 into an empty list. Signed-out users send UserId "0". The paging
-        // counter number is left unchanged.
+        // counter number is reset to 1.
+        reloaded = true;
+        number = 1;
         list.clear();
+        if (recommendAdapter != null) {
+            recommendAdapter.notifyDataSetChanged();
+        }
         if (App.login(getActivity())) {
             loadRecommendData("2", App.isLogin(getContext()), "0", String.valueOf(1), "10", "0", 0);
         } else {
