@@ -89,11 +89,15 @@ public class CityFragment extends Fragment {
 
             @Override
             public void onResponse(String response, int id) {
+                if (hotCity == null) {
+                    return;
+                }
                 Gson gson=new Gson();
                 cityBean = gson.fromJson(response, CityBean.class);
                 if (cityBean.isResult()){
-                    // Appends to list and sets a new adapter on it. A second successful response
-                    // would show both sets of cities.
+                    // Replaces the contents of list and sets a new adapter on it. A second
+                    // successful response shows only the latest set of cities.
+                    list.clear();
                     list.addAll(cityBean.getData());
                     hotCity.setAdapter(new HotCityAdapter(list,getContext()));
                 }
