@@ -26,6 +26,7 @@ import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.Dispatcher;
@@ -186,8 +187,19 @@ public abstract class JobTestBase {
     }
 
     protected static <F extends Fragment> F frag(Activity a, Class<F> cls) {
-        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return cls.cast(f);
-        throw new AssertionError("no " + cls.getSimpleName());
+        F f = frag(((FragmentActivity) a).getSupportFragmentManager().getFragments(), cls);
+        if (f == null) throw new AssertionError("no " + cls.getSimpleName());
+        return f;
+    }
+
+    /** Looks through the fragments and, depth first, the fragments that each one holds. */
+    private static <F extends Fragment> F frag(List<Fragment> fragments, Class<F> cls) {
+        for (Fragment f : fragments) {
+            if (cls.isInstance(f)) return cls.cast(f);
+            F child = f.isAdded() ? frag(f.getChildFragmentManager().getFragments(), cls) : null;
+            if (child != null) return child;
+        }
+        return null;
     }
 
     /** The list (R.id.mRecyclerView) of a screen or of a fragment. */

@@ -61,6 +61,7 @@ public class HomePageFragment extends Fragment implements ViewPager.OnPageChange
         unbinder = ButterKnife.bind(this, inflate);
         // Title order must match the order of fragmentsList, because titles are assigned to tabs
         // by index.
+        selectList.clear();
         selectList.add("创意");
         selectList.add("街拍");
         selectList.add("方案");
@@ -84,10 +85,11 @@ public class HomePageFragment extends Fragment implements ViewPager.OnPageChange
         HomeSchemeFragment homeSchemeFragment = new HomeSchemeFragment();
         RecommendFragment recommendFragment = new RecommendFragment();
         AttentionFragment attentionFragment = new AttentionFragment();
+        fragmentsList.clear();
         fragmentsList.add(homeSchemeFragment);
         fragmentsList.add(recommendFragment);
         fragmentsList.add(attentionFragment);
-        FragmentPagerAdapter adapter = new FragmentPagerAdapter(getActivity().getSupportFragmentManager()) {
+        FragmentPagerAdapter adapter = new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return fragmentsList.size();
