@@ -115,6 +115,7 @@ public class HomeSchemeFragment extends Fragment {
                         // responses are always appended to the list.
                         number = 1;
                         list.clear();
+                        recommendAdapter.notifyDataSetChanged();
                         if (App.login(getContext())) {
                             loadRecommendData("1", App.isLogin(getContext()), "0", String.valueOf(number), "20", "0");//发现页面
                         } else {
@@ -140,15 +141,17 @@ public class HomeSchemeFragment extends Fragment {
                         // page has come back empty. With 45 items at 20 per page, pages 1 to 3
                         // return 20, 20 and 5, page 4 returns none and shows "已加载全部！", and only
                         // the next pull ends loading here.
-                        if (recommendBean.getData().size() <= 0) {
+                        if (recommendBean == null) {
+                            refreshlayout.finishLoadMore();
+                        } else if (recommendBean.getData().size() <= 0) {
                             Toast.makeText(getContext(), "数据全部加载完毕", Toast.LENGTH_SHORT).show();
                             refreshlayout.finishLoadMore();//结束正常刷新状态
                             // Load-more stays disabled until a refresh resets it.
                             refreshlayout.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
                         } else {
 
-                            // The page number advances before the request is sent and is not
-                            // stepped back if the request fails or returns no data.
+                            // The page number advances before the request is sent. It is stepped
+                            // back on a network error, but not when the request returns no data.
                             ++number;
                             if (App.login(getContext())) {
                                 loadRecommendData("1", App.isLogin(getContext()), "0", String.valueOf(number), "20", "0");//发现页面
@@ -266,12 +269,12 @@ public class HomeSchemeFragment extends Fragment {
                         break;
 
                     case R.id.OnLineService:
-                        // This reads the first picture, so the item must have at least one. An
-                        // empty picture list throws IndexOutOfBoundsException.
-                        ShareUtils.share(getActivity(), CommonUrl.SHARE + list.get(position).getBaseFindInfo().getFindGUID(), list.get(position).getBaseFindInfo().getFindSubTitle(), list.get(position).getBaseFindInfo().getFindContent(), list.get(position).getFindPictures().get(0).getFilePath());
+                        // This reads the first picture's path, or an empty path when the item
+                        // has no pictures.
+                        ShareUtils.share(getActivity(), CommonUrl.SHARE + list.get(position).getBaseFindInfo().getFindGUID(), list.get(position).getBaseFindInfo().getFindSubTitle(), list.get(position).getBaseFindInfo().getFindContent(), list.get(position).getFindPictures().isEmpty() ? "" : list.get(position).getFindPictures().get(0).getFilePath());
                         break;
                     case R.id.createImageShare:
-                        ShareUtils.share(getActivity(), CommonUrl.SHARE + list.get(position).getBaseFindInfo().getFindGUID(), list.get(position).getBaseFindInfo().getFindSubTitle(), list.get(position).getBaseFindInfo().getFindContent(), list.get(position).getFindPictures().get(0).getFilePath());
+                        ShareUtils.share(getActivity(), CommonUrl.SHARE + list.get(position).getBaseFindInfo().getFindGUID(), list.get(position).getBaseFindInfo().getFindSubTitle(), list.get(position).getBaseFindInfo().getFindContent(), list.get(position).getFindPictures().isEmpty() ? "" : list.get(position).getFindPictures().get(0).getFilePath());
                         break;
 
                     default:
@@ -387,7 +390,12 @@ public class HomeSchemeFragment extends Fragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        if (number > 1) {
+                            number--;
+                        }
+                        if (getActivity() != null) {
+                            ToastUtls.showToast(getActivity(), "加载失败，请检查网络", 0);
+                        }
                     }
 
                     @Override
@@ -396,8 +404,8 @@ public class HomeSchemeFragment extends Fragment {
                         // Every response replaces recommendBean, and the load-more check reads it
                         // to decide whether more pages exist.
                         recommendBean = gson.fromJson(response, RecommendBean.class);
-                        // Only a successful result with data changes the list. onError and failed
-                        // results leave the list and the page number as they are, with no message.
+                        // Only a successful result with data changes the list. Failed results leave
+                        // the list and the page number as they are, with no message.
                         if (recommendBean.isResult()) {
                             if (recommendBean.getData().size() > 0) {
 
@@ -460,7 +468,7 @@ public class HomeSchemeFragment extends Fragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        Toast.makeText(getContext(), "评论发送失败，请检查网络", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
