@@ -68,6 +68,8 @@ public class LoadingImageFragment extends Fragment {
 
     private HDImageBean imageBean;
 
+    private int requestToken;
+
     Unbinder unbinder;
 
     /**
@@ -156,6 +158,7 @@ public class LoadingImageFragment extends Fragment {
                     public void run() {
                         //停止加载，刷新数据之前应该首先清除所有的数据
                         list.clear();
+                        requestToken++;
                         number = 1;
 
                         if (!TextUtils.isEmpty(keyWords)) {
@@ -182,7 +185,9 @@ public class LoadingImageFragment extends Fragment {
                         // The end of data is judged from the last response. An empty page stops
                         // paging; otherwise the page number advances before the request, e.g. page
                         // 2 follows page 1.
-                        if (imageBean.getData().size() <= 0) {
+                        if (imageBean == null || imageBean.getData() == null) {
+                            refreshLayout.finishLoadMore(false);
+                        } else if (imageBean.getData().size() <= 0) {
                             Toast.makeText(getContext(), "数据全部加载完毕", Toast.LENGTH_SHORT).show();
                             refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
@@ -234,8 +239,9 @@ public class LoadingImageFragment extends Fragment {
     }
 
     /**
-     * Posts a query for one page of PageSize items, with CurrentPage counting from 1. Errors are
-     * ignored, and a response whose result is false leaves list untouched.
+     * Posts a query for one page of PageSize items, with CurrentPage counting from 1. An error
+     * shows a message and steps a load-more page back, and a response whose result is false
+     * leaves list untouched.
      */
     public void getImage(String CategoryId, String KeyWords, String CurrentPage, String PageSize, String NCount) {
 
@@ -247,17 +253,30 @@ public class LoadingImageFragment extends Fragment {
         map.put("CurrentPage", CurrentPage);
         map.put("PageSize", PageSize);
         map.put("NCount", NCount);
+        final int token = requestToken;
+        final String page = CurrentPage;
         ((PostFormBuilder) OkHttpUtils.post().url(CommonUrl.GETHDIMAGE))
                 .params(map)
                 .build()
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        if (token != requestToken) {
+                            return;
+                        }
+                        if (number > 1 && String.valueOf(number).equals(page)) {
+                            number--;
+                        }
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "加载失败，请重试", Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
                     public void onResponse(String response, int id) {
+                        if (token != requestToken) {
+                            return;
+                        }
 
                         Gson gson = new Gson();
                         imageBean = gson.fromJson(response, HDImageBean.class);
