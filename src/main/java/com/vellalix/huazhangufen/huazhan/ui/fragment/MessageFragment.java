@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -119,7 +120,9 @@ public class MessageFragment extends Fragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "加载失败，请下拉刷新重试", Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
@@ -129,6 +132,8 @@ public class MessageFragment extends Fragment {
                             for (int i = 0; i < messageBean.getData().size(); i++) {
                                 messageBean.getData().get(i).setItemType(1);
                             }
+                            // Replaces the rows, so two refreshes in flight do not duplicate them.
+                            list.clear();
                             list.addAll(messageBean.getData());
                             messageAdapter.notifyDataSetChanged();
                         }
