@@ -196,6 +196,7 @@ public class MineFragment extends Fragment implements View.OnClickListener {
                 break;
             //设置
             case R.id.setting:
+                if (loginBean == null) break;
                 Intent intent = new Intent(getActivity(), MineSettingActivity.class);
                 // Passes the data held by loginBean from the most recent getUserInfo response.
                 intent.putExtra("UserInfo", loginBean.getData());
@@ -220,6 +221,7 @@ public class MineFragment extends Fragment implements View.OnClickListener {
                 break;
             //编辑资料
             case R.id.EditData:
+                if (loginBean == null) break;
                 Intent intent1 = new Intent(getActivity(), MineSettingActivity.class);
                 intent1.putExtra("UserInfo", loginBean.getData());
                 startActivity(intent1);
@@ -227,6 +229,7 @@ public class MineFragment extends Fragment implements View.OnClickListener {
             //我要认证
             case R.id.attestationLv:
                 //判断认证状态
+                if (loginBean == null) break;
                 if (loginBean.getData().getUserBaseinfo().getApproveState() == 3) {
                     //认证未通过,重新认证
                     Intent intent2 = new Intent(getActivity(), Attestation2Activity.class);
@@ -283,7 +286,7 @@ public class MineFragment extends Fragment implements View.OnClickListener {
                         // Views are updated only when result is true. An empty image path loads
                         // the placeholder drawable itself, so the avatar still gets the circular
                         // transform.
-                        if (loginBean.isResult()) {
+                        if (loginBean.isResult() && getView() != null && getContext() != null) {
                             //图片展示
                             if (!StringUtils.isEmpty(loginBean.getData().getUserBaseinfo().getImgPath())) {
                                 //有图片
@@ -331,7 +334,7 @@ public class MineFragment extends Fragment implements View.OnClickListener {
                             if (loginBean.getData().getUserBaseinfo().getMessageCount() == 0) {
                                 showMessageNumber.setVisibility(View.INVISIBLE);
                             } else {
-                                showMessageNumber.setVisibility(View.INVISIBLE);
+                                showMessageNumber.setVisibility(View.VISIBLE);
                             }
 
 
