@@ -127,7 +127,7 @@ public class PictureMaterialFragment extends Fragment {
         });
     }
 
-    public void getImage(String CategoryId, String CurrentPage, String PageSize, String NCount) {
+    public void getImage(String CategoryId, final String CurrentPage, String PageSize, String NCount) {
         Map<String, String> map = ParamsUtils.getParams();
         // The CategoryId argument is sent as the KeyWords field; this class passes the search
         // keyword.
@@ -139,10 +139,16 @@ public class PictureMaterialFragment extends Fragment {
                 .params(map)
                 .build()
                 .execute(new StringCallback() {
-                    // A failed request leaves the list as it was and shows no message.
+                    // A failed request leaves the list as it was, steps a load-more page back and
+                    // shows a message.
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        if (loadMore > 1 && String.valueOf(loadMore).equals(CurrentPage)) {
+                            loadMore--;
+                        }
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "加载失败，请重试", Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
@@ -190,7 +196,9 @@ public class PictureMaterialFragment extends Fragment {
                         // Continues only if the last response had items. After a refresh loadMore
                         // is 1, so the next calls ask for page 2 (items 16–30), then page 3
                         // (31–45).
-                        if (imageBean.getData().size() > 0) {
+                        if (imageBean == null || imageBean.getData() == null) {
+                            refreshLayout.finishLoadMore(false);
+                        } else if (imageBean.getData().size() > 0) {
                             loadMore++;
                             getImage(keyWords, String.valueOf(loadMore), "15", "0");
                             recommendAdapter.notifyDataSetChanged();
