@@ -71,19 +71,23 @@ public class RecommendFragment extends Fragment {
     private View inflate;
     private EditText latelyHomeSeach;
     private int number = 1;
+    private boolean reloaded;
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         inflate = inflater.inflate(R.layout.recommend_fragment, null);
         unbinder = ButterKnife.bind(this, inflate);
+        reloaded = false;
         EventBus.getDefault().register(this);
         initData();
         initView();
         // The adapter renders CommonUrl.list directly, so the list is emptied before page 1 is
         // requested and page 1 starts a fresh list.
         CommonUrl.list.clear();
-        if (App.login(getContext())){
+        if (reloaded) {
+            // A sticky reload string delivered on register has already requested page one.
+        } else if (App.login(getContext())){
             // Logged in, the value from App.isLogin is sent as the user id. Otherwise "0" is sent.
             loadRecommendData("1", App.isLogin(getContext()), "0", String.valueOf(number), "10", "0", latelyHomeSeach.getText().toString());
         }else {
@@ -248,6 +252,7 @@ public class RecommendFragment extends Fragment {
                         // appended to the list.
                         number = 1;
                         CommonUrl.list.clear();
+                        recommendAdapter.notifyDataSetChanged();
                         if (App.login(getContext())){
                             loadRecommendData("1", App.isLogin(getContext()), "0", String.valueOf(number), "10", "0", latelyHomeSeach.getText().toString());
                         }else {
@@ -270,7 +275,12 @@ public class RecommendFragment extends Fragment {
                         number = number + 1;
                         // An empty last page means there is nothing further. The footer stays in
                         // no-more-data until a refresh resets it.
-                        if (recommendBean.getData().size() <= 0) {
+                        if (recommendBean == null) {
+                            // No page response to go on yet: the step is taken back and nothing
+                            // is requested.
+                            number = number - 1;
+                            refreshLayout.finishLoadMore();
+                        } else if (recommendBean.getData() != null && recommendBean.getData().size() <= 0) {
                             Toast.makeText(getContext(), "数据全部加载完毕", Toast.LENGTH_SHORT).show();
                             refreshLayout.finishLoadMore();
                             refreshLayout.finishLoadMoreWithNoMoreData();
@@ -317,15 +327,21 @@ public class RecommendFragment extends Fragment {
                 params(map).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                // A failed page is requested again on the next load more.
+                if (number > 1) {
+                    number = number - 1;
+                }
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "加载失败，请检查网络", Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
             public void onResponse(String response, int id) {
                 Gson gson = new Gson();
                 recommendBean = gson.fromJson(response, RecommendBean.class);
-                // isResult is read before the null checks on the next line.
-                if (recommendBean.isResult()) {
+                // A null body is checked before isResult is read.
+                if (recommendBean != null && recommendBean.isResult()) {
                     if (recommendBean != null && recommendBean.getData() != null && recommendBean.getData().size() > 0) {
                         for (int i = 0; i < recommendBean.getData().size(); i++) {
                             // Each item is tagged as type 1 before it is added, so the adapter
@@ -357,8 +373,12 @@ public class RecommendFragment extends Fragment {
      * Reloads from page 1 with an empty keyword, whatever is typed in the field.
      */
     public void Search() {
+        reloaded = true;
         number = 1;
         CommonUrl.list.clear();
+        if (recommendAdapter != null) {
+            recommendAdapter.notifyDataSetChanged();
+        }
         if (App.login(getContext())){
             loadRecommendData("1", App.isLogin(getContext()), "0", String.valueOf(number), "10", "0", "");
         }else {
