@@ -89,8 +89,8 @@ public class SceneFragment extends Fragment implements View.OnClickListener {
      */
     private QuestionBean questionBean;
     /**
-     * Last requested question page. It starts at 1 to match the first request, and only load-more
-     * changes it.
+     * Last requested question page. It starts at 1 to match the first request, load-more advances
+     * it and a refresh or a reset event sets it back to 1.
      */
     private int number = 1;
     private CustomerDialog customDialog;
@@ -107,7 +107,10 @@ public class SceneFragment extends Fragment implements View.OnClickListener {
         initData();
         initView();
         // Registered once the adapter exists and unregistered in onDestroyView, so the
-        // subscription lasts as long as the view does.
+        // subscription lasts as long as the view does. The request above already loads page 1,
+        // so a pending reset event is dropped before registering.
+        EventBus.getDefault().removeStickyEvent("ADDQUESTION");
+        EventBus.getDefault().removeStickyEvent("DELEQUESTION");
         EventBus.getDefault().register(this);
         return inflate;
     }
@@ -120,6 +123,7 @@ public class SceneFragment extends Fragment implements View.OnClickListener {
     public void receiveSoundRecongnizedmsg(String insType) {
         if ("ADDQUESTION".equals(insType)) {
             QuestionList.clear();
+            number = 1;
             getQuestionList("1",  "1",  "10",  "0");
             // Shows the cleared list at once. The new rows are appended and notified again when
             // the request returns.
@@ -128,6 +132,7 @@ public class SceneFragment extends Fragment implements View.OnClickListener {
         }
         else  if ("DELEQUESTION".equals(insType)) {
             QuestionList.clear();
+            number = 1;
             getQuestionList("1",  "1",  "10",  "0");
 
             recommendAdapter.notifyDataSetChanged();
@@ -190,6 +195,7 @@ public class SceneFragment extends Fragment implements View.OnClickListener {
                     @Override
                     public void run() {
                         QuestionList.clear();
+                        number = 1;
                         // Both lists are cleared first because the response callbacks append with
                         // addAll. Without this, a refresh would duplicate every row.
                         list.clear();
@@ -247,6 +253,9 @@ public class SceneFragment extends Fragment implements View.OnClickListener {
 
                     @Override
                     public void onResponse(String response, int id) {
+                        if (sence == null) {
+                            return;
+                        }
                         Gson gson = new Gson();
                         SenceBean senceBean = gson.fromJson(response, SenceBean.class);
                         if (senceBean.isResult()) {
