@@ -57,10 +57,11 @@ public class SchemeFragment extends Fragment implements ViewPager.OnPageChangeLi
         unbinder = ButterKnife.bind(this, inflate);
         // Tab titles. Their order sets the tab indexes, and each index is also the pager page
         // index.
+        selectList.clear();
         selectList.add("场景");
         selectList.add("城市");
-        // The pages are handled by the activity's support fragment manager.
-        pagerAdapter = new SchemeAdapter(getActivity().getSupportFragmentManager());
+        // The pages are handled by this fragment's child fragment manager.
+        pagerAdapter = new SchemeAdapter(getChildFragmentManager());
 
         initTab(inflate);
         InitTextView();
