@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -176,7 +177,6 @@ public class WorkBenchFragment extends Fragment implements View.OnClickListener 
                 refreshlayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        list.clear();
                         getUserInfo(App.isLogin(getContext()));
                         loadMySchemes(App.isLogin(getContext()));
                         refreshlayout.finishRefresh();
@@ -266,6 +266,9 @@ public class WorkBenchFragment extends Fragment implements View.OnClickListener 
 
                     @Override
                     public void onResponse(String response, int id) {
+                        if (getView() == null || getContext() == null) {
+                            return;
+                        }
                         LoginBean loginBean = new Gson().fromJson(response, LoginBean.class);
                         if (loginBean.isResult()) {
                             LoginBean.DataBean.UserBaseinfoBean user = loginBean.getData().getUserBaseinfo();
@@ -299,6 +302,10 @@ public class WorkBenchFragment extends Fragment implements View.OnClickListener 
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        // The rows shown so far stay; they are replaced only by a successful reply.
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "加载失败，请下拉刷新重试", Toast.LENGTH_SHORT).show();
+                        }
 
                     }
 
@@ -310,6 +317,7 @@ public class WorkBenchFragment extends Fragment implements View.OnClickListener 
                             for (RecommendBean.DataBean bean : recommendBean.getData()) {
                                 bean.setItemType(bean.getFindPictures().size() >= 3 ? 5 : 4);
                             }
+                            list.clear();
                             list.addAll(recommendBean.getData());
                             recommendAdapter.notifyDataSetChanged();
                         }
