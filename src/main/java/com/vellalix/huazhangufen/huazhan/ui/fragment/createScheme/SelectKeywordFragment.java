@@ -103,8 +103,12 @@ public class SelectKeywordFragment extends Fragment {
                     Intent intent = new Intent(getContext(),SelectActivity.class);
                     intent.putExtra("inputKeyWords",sb.toString());
                     startActivityForResult(intent, 1);
-                    // Reset so the next press joins from scratch.
-                    toStringList.clear();
+                    // Reset so the next press joins from scratch. The selected tags stay and the
+                    // typed text is added again on that press.
+                    if (!StringUtils.isEmpty(inputKeyWords.getText().toString())){
+                        toStringList.remove(toStringList.size() - 1);
+                        showNumber.setText(String.valueOf(toStringList.size()));
+                    }
                     sb = null;
                 }
             }
@@ -199,11 +203,16 @@ public class SelectKeywordFragment extends Fragment {
 
             @Override
             public void onResponse(String response, int id) {
+                if (idFlowlayout == null) {
+                    return;
+                }
                 Gson gson = new Gson();
                 // Tags are added only when the result flag is true. An error response leaves the
                 // flow layout empty.
                 SearchBean searchBean = gson.fromJson(response,SearchBean.class);
                 if (searchBean.isResult()) {
+                    mVals.clear();
+                    tvList.clear();
                     for(int i=0;i<searchBean.getData().size();i++){
                         mVals.add(searchBean.getData().get(i));
                     }
