@@ -237,9 +237,9 @@ public class HaveSearchResultFragment extends Fragment {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void receiveSoundRecongnizedmsg(String msg) {
 
-        // This branch keeps number as it is, so it reloads only the page reached most recently,
-        // not pages 1..number.
+        // This branch goes back to page 1, so the reload starts again from the first page.
         if ("DETAKE".equals(msg)) {
+            number = 1;
             if (App.login(getContext())) {
                 list.clear();
                 loadRecommendData("1", App.isLogin(getContext()), "0", String.valueOf(number), "10", "0", SearchKey);
@@ -279,9 +279,9 @@ public class HaveSearchResultFragment extends Fragment {
                             // Refresh and load-more always send UserId "0", whatever the login
                             // state.
                             loadRecommendData("1", "0", "0", String.valueOf(number), "10", "0", SearchKey);
-                            refreshLayout.finishRefresh();
                             refreshLayout.setNoMoreData(false);
                         }
+                        refreshLayout.finishRefresh();
 
                     }
                 }, 200);
@@ -296,6 +296,10 @@ public class HaveSearchResultFragment extends Fragment {
                         // Decides using the most recent response. A non-empty last page asks for
                         // the next one, so after page 2 returned items, page 3 is requested. An
                         // empty last page stops loading.
+                        if (recommendBean == null || recommendBean.getData() == null) {
+                            refreshLayout.finishLoadMore();
+                            return;
+                        }
                         if (recommendBean.getData().size()>0){
                             number++;
                             loadRecommendData("1", "0", "0", String.valueOf(number), "10", "0", SearchKey);
@@ -336,11 +340,18 @@ public class HaveSearchResultFragment extends Fragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        if (refreshLayout == null) {
+                            return;
+                        }
+                        recommendAdapter.notifyDataSetChanged();
+                        ToastUtls.showToast(getContext(), "网络异常，请稍后重试", 3);
                     }
 
                     @Override
                     public void onResponse(String response, int id) {
+                        if (refreshLayout == null) {
+                            return;
+                        }
                         Gson gson = new Gson();
                         // Kept in a field because the load-more check reads the size of this last
                         // page.
