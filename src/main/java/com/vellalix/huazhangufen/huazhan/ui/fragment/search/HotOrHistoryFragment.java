@@ -148,6 +148,9 @@ public class HotOrHistoryFragment extends Fragment {
 
                     @Override
                     public void onResponse(String response, int id) {
+                        if (idFlowlayout == null) {
+                            return;
+                        }
                         Gson gson = new Gson();
                         SearchBean searchBean = gson.fromJson(response, SearchBean.class);
                         if (searchBean.isResult()) {
