@@ -75,6 +75,7 @@ public class SearchAllResultFragment extends Fragment {
      * scheme download.
      */
     private void initData() {
+        mList.clear();
         HaveSearchResultFragment haveSearchResultFragment = new HaveSearchResultFragment();
         PictureMaterialFragment pictureMaterialFragment = PictureMaterialFragment.fromSearch(SearchKey);
         LoadingImageFragment loadingImageFragment = LoadingImageFragment.fromSearch(SearchKey);
@@ -84,7 +85,7 @@ public class SearchAllResultFragment extends Fragment {
         mList.add(loadingImageFragment);
         mList.add(downloadSchemeFragment);
 
-        FragmentPagerAdapter fragmentPagerAdapter = new FragmentPagerAdapter(getActivity().getSupportFragmentManager()) {
+        FragmentPagerAdapter fragmentPagerAdapter = new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return mList.size();
