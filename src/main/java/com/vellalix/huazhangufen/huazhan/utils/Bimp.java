@@ -46,9 +46,10 @@ public class Bimp {
 
     /**
      * Writes the bitmap as a JPEG into the cache dir, lowering the quality until it is at most
-     * MAX_BYTES (or the quality reaches 10).
+     * MAX_BYTES (or the quality reaches 10). If the file cannot be written, it is deleted and the
+     * IOException is thrown, so nothing half-written gets uploaded.
      */
-    public static File compressImage(Bitmap bitmap) {
+    public static File compressImage(Bitmap bitmap) throws IOException {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         int quality = 90;
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
@@ -65,6 +66,10 @@ public class Bimp {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            if (file != null) {
+                file.delete();
+            }
+            throw e;
         }
         return file;
     }

@@ -417,8 +417,11 @@ public class MineSettingActivity extends AppCompatActivity implements View.OnCli
                     byte[] bytes = baos.toByteArray();
                     Glide.with(this).load(bytes).placeholder(R.mipmap.htouxiang)
                             .transform(new GlideCircleTransform(this)).into(userImage);
-                    File file = Bimp.compressImage(bitmap);
-                    UpdataImage(App.isLogin(this), file);
+                    try {
+                        UpdataImage(App.isLogin(this), Bimp.compressImage(bitmap));
+                    } catch (IOException e) {
+                        Toast.makeText(this, "图片处理失败", Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
         }
@@ -467,8 +470,11 @@ public class MineSettingActivity extends AppCompatActivity implements View.OnCli
             Glide.with(this).load(bytes).placeholder(R.mipmap.htouxiang)
                     .transform(new GlideCircleTransform(this)).into(userImage);
             // The value returned by App.isLogin is passed as the user id for the upload.
-            File file = Bimp.compressImage(mBitmap);
-            UpdataImage(App.isLogin(this), file);
+            try {
+                UpdataImage(App.isLogin(this), Bimp.compressImage(mBitmap));
+            } catch (IOException e) {
+                Toast.makeText(this, "图片处理失败", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 
