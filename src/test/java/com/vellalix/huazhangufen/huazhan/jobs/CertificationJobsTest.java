@@ -172,4 +172,24 @@ public class CertificationJobsTest extends JobTestBase {
         assertEquals("正在认证审核中", text(review, R.id.attestationOkTV));
         assertEquals("陈氏街具有限公司", text(review, R.id.inputCompanyName));
     }
+
+    /** Picks the licence from the album, then retakes it with the camera and submits: only the shot is uploaded. */
+    private void cameraAfterAlbum(Activity att, int user) {
+        fill(att, "陈氏街具有限公司", "相册");
+        click(att, R.id.AttestationInfo);
+        pick("相机");
+        choose(att);
+        int files = server.state().files.size();
+        click(att, R.id.attestationOk);
+        toasted("提交成功，请等待审核");
+        assertEquals(files + 1, server.state().files.size());
+        assertEquals(120, server.state().file(server.state().user(user).LicenceId).ImgWidth);
+    }
+
+    @Test
+    public void j8_cameraAfterAlbumSubmitsTheShot() throws Exception {
+        licenceInPictures();
+        start("13800000004");
+        cameraAfterAlbum(open(AttestationActivity.class), 4);
+    }
 }
