@@ -192,4 +192,11 @@ public class CertificationJobsTest extends JobTestBase {
         start("13800000004");
         cameraAfterAlbum(open(AttestationActivity.class), 4);
     }
+
+    @Test
+    public void j8_cameraAfterAlbumOnResubmit() throws Exception {
+        licenceInPictures();
+        start("13800000003");
+        cameraAfterAlbum(open(Attestation2Activity.class), 3);
+    }
 }
