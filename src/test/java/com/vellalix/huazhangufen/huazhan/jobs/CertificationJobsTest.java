@@ -199,4 +199,11 @@ public class CertificationJobsTest extends JobTestBase {
         start("13800000003");
         cameraAfterAlbum(open(Attestation2Activity.class), 3);
     }
+
+    @Test
+    public void j8_cameraAfterAlbumInReview() throws Exception {
+        licenceInPictures();
+        start("13800000003");
+        cameraAfterAlbum(open(Attestation3Activity.class), 3);
+    }
 }
