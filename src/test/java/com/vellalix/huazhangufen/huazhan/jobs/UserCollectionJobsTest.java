@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -188,5 +190,48 @@ public class UserCollectionJobsTest extends JobTestBase {
         assertEquals("已取消收藏", toast());
         assertFalse(server.state().collections.stream().anyMatch(l -> l.UserID == 4));
         assertFalse(texts(view(a, R.id.mRecyclerView)).contains("滨江"));
+    }
+
+    /** Drags a finger up over the refresh layout, which loads more at the end. */
+    private void pullUp(View layout) {
+        long t = SystemClock.uptimeMillis();
+        int[][] moves = {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, -150}, {MotionEvent.ACTION_MOVE, -300}, {MotionEvent.ACTION_UP, -300}};
+        for (int[] m : moves) layout.dispatchTouchEvent(MotionEvent.obtain(t, t, m[0], 100, 300 + m[1], 0));
+        later(1100);
+    }
+
+    @Test
+    public void j33LoadMoreAfterAFailedFirstPage() {
+        MainActivity m = start("13800000004");
+        click(m, R.id.main_tab4);
+        tap(frag(m, MineFragment.class).getView().findViewById(R.id.onlineService));
+        server.stop();
+        Activity a = follow(m);
+        later(1100);
+        pullUp(view(a, R.id.refreshLayout));
+        assertEquals(0, ((GridView) view(a, R.id.mRecyclerView)).getAdapter().getCount());
+    }
+
+    @Test
+    public void j33DeleteThenLoadMoreShowsNoDuplicates() {
+        for (int i = 0; i < 10; i++) {
+            State.Link l = new State.Link();
+            l.UserID = 4;
+            l.Id = 1000 + i;
+            server.state().imageCollections.add(l);
+        }
+        Activity a = fromMine(start("13800000004"), R.id.onlineService);
+        GridView grid = view(a, R.id.mRecyclerView);
+        grid.setSelection(9);
+        pullUp(view(a, R.id.refreshLayout));
+        assertEquals(12, grid.getAdapter().getCount());
+        click(a, R.id.FollowChoose);
+        tap(grid.getChildAt(0).findViewById(R.id.photo_check));
+        click(a, R.id.Delete);
+        confirm("确认取消收藏吗？");
+        later(1100);
+        grid.setSelection(9);
+        pullUp(view(a, R.id.refreshLayout));
+        assertEquals(11, grid.getAdapter().getCount());
     }
 }
