@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Environment;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentActivity;
@@ -25,6 +26,7 @@ import com.vellalix.huazhangufen.huazhan.entity.CollectionImageBean;
 import com.vellalix.huazhangufen.huazhan.ui.activity.Attestation2Activity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.BrowseHDImageActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.CollcetionLargerImageActivity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.HDImageParticularsActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.LargerImageActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.MainActivity;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.LoadingImageFragment;
@@ -36,6 +38,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 public class GalleryJobsTest extends JobTestBase {
@@ -218,5 +221,16 @@ public class GalleryJobsTest extends JobTestBase {
         assertTrue(screen(viewer).contains("|1|/1|"));
         dragDown(view(viewer, R.id.viewPager));
         assertTrue(viewer.isFinishing());
+    }
+
+    @Test
+    public void j37LoadMoreAfterAFailedFirstPage() {
+        login("13800000001");
+        server.stop();
+        Activity album = open(new Intent(RuntimeEnvironment.getApplication(), HDImageParticularsActivity.class).putExtra("HDIMAGEID", "700"));
+        later(1100);
+        gesture(view(album, R.id.refreshLayout), new float[]{160, 300}, new float[]{160, 150}, new float[]{160, 0}, new float[]{160, 0});
+        later(1100);
+        assertEquals("加载失败，请检查网络", toast());
     }
 }
