@@ -280,6 +280,27 @@ public class CreateSchemeJobsTest extends JobTestBase {
         assertEquals(finds, server.state().finds.size());
     }
 
+    @Test
+    public void j44PublishWithoutPicturesIsRefused() {
+        NewCreateScheme3Activity ed = editor("街角座椅", "没有图");
+        drain(ed);
+        int finds = server.state().finds.size();
+        publish(ed);
+        assertEquals("请添加图片", toast());
+        assertEquals(finds, server.state().finds.size());
+        assertFalse(ed.isFinishing());
+        assertNull(shadowOf(ed).getNextStartedActivity());
+    }
+
+    @Test
+    public void j44PublishFailsOffline() {
+        NewCreateScheme3Activity ed = editor("街角座椅", "断网");
+        server.stop();
+        publish(ed);
+        assertTrue(ShadowToast.showedToast("创建方案失败"));
+        assertFalse(ed.isFinishing());
+    }
+
     /** The first text view whose text starts with the given words. */
     static View text(View v, String start) {
         if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(start)) return v;
