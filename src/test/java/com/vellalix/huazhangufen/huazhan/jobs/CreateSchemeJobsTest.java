@@ -301,6 +301,19 @@ public class CreateSchemeJobsTest extends JobTestBase {
         assertFalse(ed.isFinishing());
     }
 
+    @Test
+    public void j42TypedKeywordIsSentOnce() {
+        NewCreateScheme3Activity ed = editor("街角座椅", "图库");
+        click(ed, R.id.forHometation);
+        Activity kw = follow(ed);
+        type(kw, R.id.inputKeyWords, "花箱");
+        click(kw, R.id.nextTV);
+        assertEquals("花箱,", shadowOf(kw).getNextStartedActivity().getStringExtra("inputKeyWords"));
+        click(kw, R.id.nextTV);
+        assertEquals("花箱,", shadowOf(kw).getNextStartedActivity().getStringExtra("inputKeyWords"));
+        assertEquals("1", text(kw, R.id.showNumber));
+    }
+
     /** The first text view whose text starts with the given words. */
     static View text(View v, String start) {
         if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(start)) return v;
