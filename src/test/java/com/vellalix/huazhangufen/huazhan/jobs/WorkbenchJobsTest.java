@@ -189,4 +189,18 @@ public class WorkbenchJobsTest extends JobTestBase {
         later(1500);
         assertEquals(1, ((AdapterView<?>) view(s, R.id.mRecyclerView)).getAdapter().getCount());
     }
+
+    @Test
+    public void j50KeywordsStayForTheNextPress() {
+        Activity a = keywordStep();
+        ViewGroup tags = view(a, R.id.id_flowlayout);
+        tap(tags.getChildAt(0));
+        tap(tags.getChildAt(1));
+        click(a, R.id.nextTV);
+        assertEquals("座椅路灯", shadowOf(a).getNextStartedActivity().getStringExtra("inputKeyWords"));
+        // back from the pictures without picking: the two tags are still ticked
+        click(a, R.id.nextTV);
+        assertEquals("座椅路灯", shadowOf(a).getNextStartedActivity().getStringExtra("inputKeyWords"));
+        assertEquals("2", text(a, R.id.showNumber));
+    }
 }
