@@ -249,4 +249,13 @@ public class SchemeJobsTest extends JobTestBase {
         assertEquals("2", text(big, R.id.present));
         assertEquals("/3", text(big, R.id.imageNumber));
     }
+
+    @Test
+    public void j28_shareCreativeCardWithoutPictures() {
+        server.state().find(100).Pictures.clear();
+        MainActivity main = open(MainActivity.class);
+        tap(row(list(frag(main, HomeSchemeFragment.class)), TITLE).findViewById(R.id.OnLineService));
+        share("复制链接");
+        assertEquals(CommonUrl.SHARE + GUID, clipboard());
+    }
 }
