@@ -136,4 +136,12 @@ public class FeedJobsTest extends JobTestBase {
         assertEquals("滨江公园休闲座椅方案", text(p, R.id.SchemeTitle));
         assertEquals(3, ((ViewGroup) view(p, R.id.show_image)).getChildCount());
     }
+
+    @Test
+    public void j15StreetRowWithoutPicturesShowsItsTitleAndAuthor() {
+        server.state().find(101).Pictures.clear();
+        Activity main = open(MainActivity.class);
+        RecyclerView rv = list(frag(main, RecommendFragment.class));
+        assertTrue(texts(scrollToRow(rv, 0)).contains("老街智慧路灯改造|李规划"));
+    }
 }
