@@ -144,4 +144,12 @@ public class FeedJobsTest extends JobTestBase {
         RecyclerView rv = list(frag(main, RecommendFragment.class));
         assertTrue(texts(scrollToRow(rv, 0)).contains("老街智慧路灯改造|李规划"));
     }
+
+    @Test
+    public void j15StreetFeedOpenedAfterLoginShowsEachSchemeOnce() {
+        more(server.state(), 100, 23);
+        login("13800000002");
+        Activity main = open(MainActivity.class);
+        assertEquals(20, list(frag(main, RecommendFragment.class)).getAdapter().getItemCount());
+    }
 }
