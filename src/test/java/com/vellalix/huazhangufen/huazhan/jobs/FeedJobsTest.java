@@ -152,4 +152,13 @@ public class FeedJobsTest extends JobTestBase {
         Activity main = open(MainActivity.class);
         assertEquals(20, list(frag(main, RecommendFragment.class)).getAdapter().getItemCount());
     }
+
+    @Test
+    public void j16CreativeCardWithoutPicturesShowsItsTexts() {
+        server.state().find(101).Pictures.clear();
+        Activity main = open(MainActivity.class);
+        homeTab(main, 0);
+        String t = texts(scrollToRow(list(frag(main, HomeSchemeFragment.class)), 2));
+        assertTrue(t, t.contains("李规划") && t.contains("老街智慧路灯改造"));
+    }
 }
