@@ -161,4 +161,12 @@ public class FeedJobsTest extends JobTestBase {
         String t = texts(scrollToRow(list(frag(main, HomeSchemeFragment.class)), 2));
         assertTrue(t, t.contains("李规划") && t.contains("老街智慧路灯改造"));
     }
+
+    @Test
+    public void j17SchemeFeedOpenedAfterLoginShowsEachSchemeOnce() {
+        more(server.state(), 100, 23);
+        login("13800000002");
+        Activity main = open(MainActivity.class);
+        assertEquals(20, list(frag(main, AttentionFragment.class)).getAdapter().getItemCount());
+    }
 }
