@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -257,5 +258,19 @@ public class SchemeJobsTest extends JobTestBase {
         tap(row(list(frag(main, HomeSchemeFragment.class)), TITLE).findViewById(R.id.OnLineService));
         share("复制链接");
         assertEquals(CommonUrl.SHARE + GUID, clipboard());
+    }
+
+    @Test
+    public void j28_shareSchemeWithoutPictures() {
+        server.state().find(100).Pictures.clear();
+        login("13800000004");
+        int shown = ShadowDialog.getShownDialogs().size();
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), SchemeDetailsActivity.class);
+        SchemeDetailsActivity d = open(SchemeDetailsActivity.class, i.putExtra("FINDGUID", GUID).putExtra("SHARE", "1"));
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
+        share("复制链接");
+        assertEquals("http://www.demo-site.example/share/" + GUID, clipboard());
+        click(d, R.id.OnLineService);
+        share("微信");
     }
 }
