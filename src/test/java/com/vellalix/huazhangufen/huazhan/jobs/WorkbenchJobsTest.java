@@ -23,10 +23,12 @@ import com.vellalix.huazhangufen.huazhan.ui.activity.WorkBenchSchemeActivity;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.MineFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.SceneFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.WorkBenchFragment;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.stream.Collectors;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.State;
 
@@ -202,5 +204,21 @@ public class WorkbenchJobsTest extends JobTestBase {
         click(a, R.id.nextTV);
         assertEquals("座椅路灯", shadowOf(a).getNextStartedActivity().getStringExtra("inputKeyWords"));
         assertEquals("2", text(a, R.id.showNumber));
+    }
+
+    @Test
+    public void j48DeleteTwoSchemesOneAfterTheOther() {
+        Activity a = entry(workbench("13800000001"), WorkBenchFragment.class, R.id.myScheme);
+        int[] delete = {R.id.hot_item_Share, R.id.hot_item_Share_3}; // rows with 2 and 3 pictures
+        for (int i = 0; i < 2; i++) {
+            // the second delete is confirmed before the reply to the first is handled
+            assertTrue(row(list(a), i).findViewById(delete[i]).performClick());
+            assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick());
+            while (OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() > 0) sleep(20);
+        }
+        settle();
+        assertNull(server.state().find(102));
+        assertNull(server.state().find(100));
+        assertFalse(texts(view(a, R.id.mRecyclerView)).contains("分享"));
     }
 }
