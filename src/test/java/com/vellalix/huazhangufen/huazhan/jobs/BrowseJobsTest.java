@@ -162,4 +162,15 @@ public class BrowseJobsTest extends JobTestBase {
         pullUp(c, 1000);
         assertFalse(c.isFinishing());
     }
+
+    @Test
+    public void sceneListLoadsMoreAfterAFailedFirstPage() {
+        Activity main = open(MainActivity.class);
+        click(main, R.id.imClassify);
+        Activity classify = follow(main);
+        server.stop();
+        Activity scene = chip(classify, R.id.MyTagFlowLayout1, 0, 1000);
+        pullUp(scene, 500);
+        assertEquals("数据全部加载完毕", toast());
+    }
 }
