@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -171,5 +174,18 @@ public class SearchJobsTest extends JobTestBase {
         typeSearch(s, "公园");
         rows = texts(frag(s, DownloadSchemeFragment.class));
         assertTrue(rows.contains("滨江公园座椅深化方案") && !rows.contains("老街路灯施工方案"));
+    }
+
+    @Test
+    public void searchLoadsMoreAfterANetworkError() {
+        FragmentActivity s = openSearch();
+        server.stop();
+        typeSearch(s, "公园");
+        View page = frag(s, HaveSearchResultFragment.class).getView();
+        long t = SystemClock.uptimeMillis();
+        int[][] moves = {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, -150}, {MotionEvent.ACTION_MOVE, -300}, {MotionEvent.ACTION_UP, -300}};
+        for (int[] m : moves) page.findViewById(R.id.refreshLayout).dispatchTouchEvent(MotionEvent.obtain(t, t, m[0], 100, 300 + m[1], 0));
+        later(300);
+        assertEquals(0, list(frag(s, HaveSearchResultFragment.class)).getAdapter().getItemCount());
     }
 }
