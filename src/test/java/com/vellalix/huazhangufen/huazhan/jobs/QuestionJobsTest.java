@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ScrollView;
 
 import com.vellalix.huazhangufen.huazhan.JobTestBase;
 import com.vellalix.huazhangufen.huazhan.R;
@@ -139,5 +142,35 @@ public class QuestionJobsTest extends JobTestBase {
         assertEquals("请输入问题", toast());
         assertFalse(add.isFinishing());
         assertEquals(2, server.state().questions.size());
+    }
+
+    /** Scrolls the question page to its end (up) or top (down) and drags a finger by dy over it. */
+    private void drag(View page, int dy) {
+        find(page, ScrollView.class).scrollTo(0, dy < 0 ? 1 << 20 : 0);
+        long t = SystemClock.uptimeMillis();
+        int[][] moves = {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, dy / 2}, {MotionEvent.ACTION_MOVE, dy}, {MotionEvent.ACTION_UP, dy}};
+        for (int[] m : moves) page.dispatchTouchEvent(MotionEvent.obtain(t, t, m[0], 100, 300 + m[1], 0));
+        later(1000);
+    }
+
+    @Test
+    public void questionsPageOnFromPageTwoAfterARefresh() {
+        for (int i = 0; i < 21; i++) {
+            State.Question q = new State.Question();
+            q.Id = 500 + i;
+            q.UserId = 4;
+            q.Question = "问题" + q.Id;
+            q.CreateDate = String.format("2024-01-01T00:%02d:00", 59 - i);
+            server.state().questions.add(q);
+        }
+        RecyclerView list = questions("13800000004");
+        View page = frag(main, SceneFragment.class).getView();
+        assertEquals(10, list.getAdapter().getItemCount());
+        drag(page, -300);
+        assertEquals(20, list.getAdapter().getItemCount());
+        drag(page, 300);
+        assertEquals(10, list.getAdapter().getItemCount());
+        drag(page, -300);
+        assertEquals(20, list.getAdapter().getItemCount());
     }
 }
