@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -20,6 +21,7 @@ import com.vellalix.huazhangufen.huazhan.JobTestBase;
 import com.vellalix.huazhangufen.huazhan.R;
 import com.vellalix.huazhangufen.huazhan.ui.activity.MainActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.MineDesginDetailsActivity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.MineDesignActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.OnLineChatActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.PayMoneyActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.PriceSheetActivity;
@@ -191,5 +193,23 @@ public class PriceSheetJobsTest extends JobTestBase {
         assertEquals("400-000-0000|tel:400-000-0000", String.join("|", call(d, R.id.PriceSheetCallPhone)));
         PriceSheetActivity p = (PriceSheetActivity) open(workbench(R.id.myPriceSheet), 1);
         assertEquals("400-555-0100|tel:400-555-0100", String.join("|", call(p, R.id.PriceSheetCallPhone)));
+    }
+
+    /** Drags the refresh layout up far enough to load more. */
+    private static void pullUp(View layout) {
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 600}, {MotionEvent.ACTION_MOVE, 0}, {MotionEvent.ACTION_UP, 0}}) {
+            layout.onTouchEvent(MotionEvent.obtain(0, 0, e[0], 0, e[1], 0));
+        }
+    }
+
+    @Test
+    public void j51LoadMoreAfterTheFirstPageFailed() {
+        server.stop();
+        Activity list = open(MineDesignActivity.class);
+        later(1000);
+        assertEquals("加载失败", toast());
+        pullUp(view(list, R.id.refreshLayout));
+        later(1000);
+        assertFalse(list.isFinishing());
     }
 }
