@@ -22,6 +22,7 @@ import com.vellalix.huazhangufen.huazhan.R;
 import com.vellalix.huazhangufen.huazhan.ui.activity.MainActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.MineDesginDetailsActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.MineDesignActivity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.MinepriceSheetActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.OnLineChatActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.PayMoneyActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.PriceSheetActivity;
@@ -208,6 +209,16 @@ public class PriceSheetJobsTest extends JobTestBase {
         Activity list = open(MineDesignActivity.class);
         later(1000);
         assertEquals("加载失败", toast());
+        pullUp(view(list, R.id.refreshLayout));
+        later(1000);
+        assertFalse(list.isFinishing());
+    }
+
+    @Test
+    public void j52LoadMoreAfterTheFirstPageFailed() {
+        server.stop();
+        Activity list = open(MinepriceSheetActivity.class);
+        later(1000);
         pullUp(view(list, R.id.refreshLayout));
         later(1000);
         assertFalse(list.isFinishing());
