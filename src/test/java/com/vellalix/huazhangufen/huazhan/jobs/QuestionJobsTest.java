@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -23,6 +24,7 @@ import com.vellalix.huazhangufen.huazhan.ui.fragment.SceneFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.SchemeFragment;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.State;
@@ -172,5 +174,23 @@ public class QuestionJobsTest extends JobTestBase {
         assertEquals(10, list.getAdapter().getItemCount());
         drag(page, -300);
         assertEquals(20, list.getAdapter().getItemCount());
+    }
+
+    /** Drags the refresh layout up far enough to load more. */
+    private static void pullUp(View layout) {
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 600}, {MotionEvent.ACTION_MOVE, 0}, {MotionEvent.ACTION_UP, 0}}) {
+            layout.onTouchEvent(MotionEvent.obtain(0, 0, e[0], 0, e[1], 0));
+        }
+    }
+
+    @Test
+    public void j56LoadMoreAfterTheAnswersFailed() {
+        server.stop();
+        QuestionDetailsActivity d = open(QuestionDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                QuestionDetailsActivity.class).putExtra("QuestionId", "400"));
+        later(1000);
+        pullUp(view(d, R.id.refreshLayout));
+        later(1000);
+        assertFalse(d.isFinishing());
     }
 }
