@@ -1,6 +1,7 @@
 package com.vellalix.huazhangufen.huazhan.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.alibaba.sdk.android.push.AliyunMessageIntentService;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
@@ -15,6 +18,7 @@ import com.vellalix.huazhangufen.huazhan.JobTestBase;
 import com.vellalix.huazhangufen.huazhan.R;
 import com.vellalix.huazhangufen.huazhan.ui.activity.LoginActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.MainActivity;
+import com.vellalix.huazhangufen.huazhan.ui.activity.MyMessages2Activity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.MyMessagesactivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.OnLineChatActivity;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.MessageFragment;
@@ -128,5 +132,24 @@ public class MessageJobsTest extends JobTestBase {
         assertEquals("在线客服|", texts(view(chat, R.id.conversation)));
         click(chat, R.id.chat_back);
         assertTrue(chat.isFinishing());
+    }
+
+    /** Drags the refresh layout up far enough to load more. */
+    private static void pullUp(View layout) {
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 600}, {MotionEvent.ACTION_MOVE, 0}, {MotionEvent.ACTION_UP, 0}}) {
+            layout.onTouchEvent(MotionEvent.obtain(0, 0, e[0], 0, e[1], 0));
+        }
+    }
+
+    @Test
+    public void j61LoadMoreAfterTheMessagesFailed() {
+        server.stop();
+        Activity msgs = open(MyMessages2Activity.class, new Intent(RuntimeEnvironment.getApplication(), MyMessages2Activity.class)
+                .putExtra("ID", "2").putExtra("TITLE", "方案动态"));
+        later(1000);
+        assertEquals("网络异常，请稍后重试", toast());
+        pullUp(view(msgs, R.id.refreshLayout));
+        later(1000);
+        assertFalse(msgs.isFinishing());
     }
 }
