@@ -275,4 +275,11 @@ public class ProfileJobsTest extends JobTestBase {
         assertNull(next(manage));
         assertFalse(manage.isFinishing());
     }
+
+    @Test
+    public void j10UnreadMessagesShowTheBadge() {
+        View mine = mine("13800000004");
+        settle();
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.showMessageNumber).getVisibility());
+    }
 }
