@@ -230,7 +230,7 @@ public class UserCollectionJobsTest extends JobTestBase {
         tap(grid.getChildAt(0).findViewById(R.id.photo_check));
         click(a, R.id.Delete);
         confirm("确认取消收藏吗？");
-        later(1100);
+        await("page 1 again", () -> { later(100); return grid.getAdapter().getCount() == 10; });
         grid.setSelection(9);
         pullUp(view(a, R.id.refreshLayout));
         assertEquals(11, grid.getAdapter().getCount());
