@@ -253,4 +253,24 @@ public class UserCollectionJobsTest extends JobTestBase {
         assertFalse(server.state().collections.stream().anyMatch(c -> c.UserID == 4));
         assertFalse(texts(view(a, R.id.mRecyclerView)).contains("王设计"));
     }
+
+    @Test
+    public void j34DeleteTwoFootprintsOneAfterTheOther() {
+        for (int id : new int[]{100, 102}) {
+            State.Link l = new State.Link();
+            l.UserID = 4;
+            l.Id = id;
+            server.state().visits.add(l);
+        }
+        Activity a = fromMine(start("13800000004"), R.id.mineFootprint);
+        for (int i = 0; i < 2; i++) {
+            // the second delete is confirmed before the reply to the first is handled
+            assertTrue(row(list(a), i).findViewById(R.id.recommendItemDoLike).performClick());
+            assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick());
+            while (OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() > 0) sleep(20);
+        }
+        settle();
+        assertTrue(server.state().visits.isEmpty());
+        assertEquals(0, list(a).getAdapter().getItemCount() - 1);
+    }
 }

@@ -189,8 +189,10 @@ public class FootprintActivity extends AppCompatActivity {
                     public void run() {
                         // recommendBean holds the response to the last page request. An empty page
                         // ends paging. For example, if page 4 returned 0 items, no page 5 is
-                        // requested.
-                        if (recommendBean.getData().size() <= 0) {
+                        // requested. Without any response yet, loading just ends.
+                        if (recommendBean == null) {
+                            refreshLayout.finishLoadMore(false);
+                        } else if (recommendBean.getData().size() <= 0) {
                             Toast.makeText(FootprintActivity.this, "数据全部加载完毕", Toast.LENGTH_SHORT).show();
                             refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
@@ -217,7 +219,7 @@ public class FootprintActivity extends AppCompatActivity {
     /**
      * 获取足迹数据
      */
-    private void loadRecommendData(String UserId, String CurrentPage, String PageSize, String NCount) {
+    private void loadRecommendData(String UserId, final String CurrentPage, String PageSize, String NCount) {
         Map<String, String> map = ParamsUtils.getParams();
         map.put("UserId", UserId);
         map.put("CurrentPage", CurrentPage);
@@ -229,15 +231,18 @@ public class FootprintActivity extends AppCompatActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        if (CurrentPage.equals(String.valueOf(number)) && number > 1) {
+                            number--;
+                        }
+                        ToastUtls.showToast(FootprintActivity.this, "加载失败，请重试", 0);
                     }
 
                     @Override
                     public void onResponse(String response, int id) {
                         Gson gson = new Gson();
                         recommendBean = gson.fromJson(response, RecommendBean.class);
-                        // Only a successful result with a non-empty page is appended. onError is
-                        // empty, so a failed request leaves the list unchanged.
+                        // Only a successful result with a non-empty page is appended. A failed
+                        // request leaves the list unchanged and steps a load-more page back.
                         if (recommendBean.isResult()) {
                             /**
                              * 获取返回数据，数据加载完毕，通知刷新数据
@@ -297,6 +302,7 @@ public class FootprintActivity extends AppCompatActivity {
      * 删除足迹
      */
     private void DeleFoot(String UserId, String FindId, final int index) {
+        final RecommendBean.DataBean item = list.get(index);
         Map<String, String> map = ParamsUtils.getParams();
         map.put("UserId", UserId);
         map.put("FindId", FindId);
@@ -316,7 +322,7 @@ public class FootprintActivity extends AppCompatActivity {
                         CommentBean recommendBean = gson.fromJson(response, CommentBean.class);
                         ToastUtls.showToast(FootprintActivity.this, recommendBean.getMessage(), 3);
                         if (recommendBean.isResult()) {
-                            list.remove(index);
+                            list.remove(item);
                             recommendAdapter.notifyDataSetChanged();
                         }
                     }
