@@ -33,8 +33,8 @@ import org.robolectric.Robolectric;
 public class PdfShareJobsTest extends JobTestBase {
     static final String PLAN = "滨江公园座椅深化方案";
 
-    /** Main screen, search 座椅, tab 方案下载, the row of plan 110. */
-    SchemeParticularsActivity plan() throws Exception {
+    /** Main screen, search 座椅, tab 方案下载. */
+    FragmentActivity plans() throws Exception {
         SearchJobsTest.clearSearchStatics();
         login("13800000001"); // certified: only they get the whole plan
         MainActivity main = open(MainActivity.class);
@@ -44,6 +44,12 @@ public class PdfShareJobsTest extends JobTestBase {
         settle();
         ((TabLayout) view(search, R.id.tablayout)).getTabAt(3).select();
         later(1000);
+        return search;
+    }
+
+    /** The row of plan 110 in {@link #plans()}. */
+    SchemeParticularsActivity plan() throws Exception {
+        FragmentActivity search = plans();
         assertTrue(row(list(frag(search, DownloadSchemeFragment.class)), PLAN).performClick());
         return (SchemeParticularsActivity) follow(search);
     }
@@ -111,5 +117,14 @@ public class PdfShareJobsTest extends JobTestBase {
         Activity a = Robolectric.buildActivity(DDShareActivity.class).setup().get();
         assertTrue(a.isFinishing());
         assertTrue(a.getPackageManager().getActivityInfo(new ComponentName(a, DDShareActivity.class), 0).exported);
+    }
+
+    @Test
+    public void j30_sharePlanWithoutPictures() throws Exception {
+        server.state().find(110).Pictures.clear();
+        FragmentActivity search = plans();
+        tap(row(list(frag(search, DownloadSchemeFragment.class)), PLAN).findViewById(R.id.shareDow));
+        share("复制链接");
+        assertEquals("http://www.app.example/share/" + server.state().find(110).FindGUID, clipboard());
     }
 }

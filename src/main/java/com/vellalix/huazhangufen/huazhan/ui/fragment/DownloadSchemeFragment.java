@@ -146,8 +146,8 @@ public class DownloadSchemeFragment extends Fragment {
                 switch (view.getId()) {
                     case R.id.shareDow:
                         // The share link is built from the item's FindGUID, and the image is the
-                        // first entry of its FindPictures.
-                        ShareUtils.share(getActivity(), "http://www.app.example/share/" + list.get(position).getBaseFindInfo().getFindGUID(), list.get(position).getBaseFindInfo().getFindSubTitle(), list.get(position).getBaseFindInfo().getFindContent(), list.get(position).getFindPictures().get(0).getFilePath());
+                        // first entry of its FindPictures, or none when it has no pictures.
+                        ShareUtils.share(getActivity(), "http://www.app.example/share/" + list.get(position).getBaseFindInfo().getFindGUID(), list.get(position).getBaseFindInfo().getFindSubTitle(), list.get(position).getBaseFindInfo().getFindContent(), list.get(position).getFindPictures().isEmpty() ? "" : list.get(position).getFindPictures().get(0).getFilePath());
                         break;
                 }
             }
@@ -189,8 +189,11 @@ public class DownloadSchemeFragment extends Fragment {
                     public void run() {
                         // recommendBean holds the most recent response. The page number only
                         // advances while the last page had items. Example: pages 1 and 2 return 15
-                        // each and page 3 returns 0, so the next pull stops with the toast.
-                        if (recommendBean.getData().size() <= 0) {
+                        // each and page 3 returns 0, so the next pull stops with the toast. Without
+                        // any response yet, loading just ends.
+                        if (recommendBean == null) {
+                            refreshLayout.finishLoadMore(false);
+                        } else if (recommendBean.getData().size() <= 0) {
                             Toast.makeText(getContext(), "数据全部加载完毕", Toast.LENGTH_SHORT).show();
                             refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
@@ -217,7 +220,7 @@ public class DownloadSchemeFragment extends Fragment {
 
     }
 
-    private void loadRecommendData(String CategoryId, String UserId, String CurrentPage, String PageSize, String NCount, String KeyWords) {
+    private void loadRecommendData(String CategoryId, String UserId, final String CurrentPage, String PageSize, String NCount, String KeyWords) {
         Map<String, String> map = ParamsUtils.getParams();
         map.put("CategoryId", CategoryId);
         map.put("UserId", "");
@@ -225,11 +228,16 @@ public class DownloadSchemeFragment extends Fragment {
         map.put("PageSize", PageSize);
         map.put("NCount", NCount);
         map.put("KeyWords", KeyWords);
-        // Failures are ignored, and list and page number keep their current values.
+        // A failure keeps the list, steps a load-more page back and shows a message.
         OkHttpUtils.post().url(CommonUrl.DOWNLOADSCHEMELIST).params(map).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                if (number > 1 && String.valueOf(number).equals(CurrentPage)) {
+                    number--;
+                }
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "加载失败，请重试", Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
