@@ -38,8 +38,6 @@ import com.vellalix.huazhangufen.huazhan.view.CustomerDialog;
 import com.google.gson.Gson;
 import com.umeng.analytics.MobclickAgent;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.GetBuilder;
-import com.zhy.http.okhttp.builder.PostFormBuilder;
 import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.io.Serializable;
@@ -381,7 +379,7 @@ public class SchemeDetailsActivity extends AppCompatActivity implements View.OnC
         Map<String, String> map = new HashMap<>();
         map.put("userid", userid);
         map.put("findGuid", findGuid);
-        ((GetBuilder) OkHttpUtils.get().url(url)).params(map).build().execute(new StringCallback() {
+        OkHttpUtils.get().url(url).params(map).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 ToastUtls.showToast(SchemeDetailsActivity.this, "网络请求失败", 3);
@@ -465,7 +463,7 @@ public class SchemeDetailsActivity extends AppCompatActivity implements View.OnC
         map.put("IsAdd", IsAdd);
         //0 点赞 1收藏
         map.put("Type", Type);
-        ((PostFormBuilder) OkHttpUtils.post().url(getDoLike)).params(map).build().execute(new StringCallback() {
+        OkHttpUtils.post().url(getDoLike).params(map).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 ToastUtls.showToast(SchemeDetailsActivity.this, "网络请求失败", 3);
@@ -560,7 +558,7 @@ public class SchemeDetailsActivity extends AppCompatActivity implements View.OnC
         map.put("Content", Content);
         //回复ID
         map.put("ReplyId", ReplyId);
-        ((PostFormBuilder) OkHttpUtils.post().url(getDoLike)).params(map).build().execute(new StringCallback() {
+        OkHttpUtils.post().url(getDoLike).params(map).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 ToastUtls.showToast(SchemeDetailsActivity.this, "网络请求失败", 3);
@@ -587,7 +585,7 @@ public class SchemeDetailsActivity extends AppCompatActivity implements View.OnC
         String getComment = CommonUrl.GETCOMMENT;
         Map<String, String> map = new HashMap<>();
         map.put("findGuid", FindGUID);
-        ((GetBuilder) OkHttpUtils.get().url(getComment)).params(map).build().execute(new StringCallback() {
+        OkHttpUtils.get().url(getComment).params(map).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) { }
 
@@ -679,7 +677,7 @@ public class SchemeDetailsActivity extends AppCompatActivity implements View.OnC
         map.put("CommentId", CommentId);
         //当前登录用户ID
         map.put("UserId", UserId);
-        ((PostFormBuilder) OkHttpUtils.post().url(getDoLike)).params(map).build().execute(new StringCallback() {
+        OkHttpUtils.post().url(getDoLike).params(map).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 ToastUtls.showToast(SchemeDetailsActivity.this, "网络请求失败", 3);

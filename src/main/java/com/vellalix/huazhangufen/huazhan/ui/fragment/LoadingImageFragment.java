@@ -33,7 +33,6 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.PostFormBuilder;
 import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.util.ArrayList;
@@ -255,7 +254,7 @@ public class LoadingImageFragment extends Fragment {
         map.put("NCount", NCount);
         final int token = requestToken;
         final String page = CurrentPage;
-        ((PostFormBuilder) OkHttpUtils.post().url(CommonUrl.GETHDIMAGE))
+        OkHttpUtils.post().url(CommonUrl.GETHDIMAGE)
                 .params(map)
                 .build()
                 .execute(new StringCallback() {

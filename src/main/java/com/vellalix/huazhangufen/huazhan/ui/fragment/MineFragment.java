@@ -38,7 +38,6 @@ import com.vellalix.huazhangufen.huazhan.utils.GlideCircleTransform;
 import com.vellalix.huazhangufen.huazhan.utils.StringUtils;
 import com.google.gson.Gson;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.PostFormBuilder;
 import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.util.Map;
@@ -267,7 +266,7 @@ public class MineFragment extends Fragment implements View.OnClickListener {
         Map<String, String> map = ParamsUtils.getParams();
 
         map.put("UserId", UserID);
-        ((PostFormBuilder) OkHttpUtils.post().url(CommonUrl.GETUSERINFO))
+        OkHttpUtils.post().url(CommonUrl.GETUSERINFO)
                 .params(map)
                 .build()
                 .execute(new StringCallback() {

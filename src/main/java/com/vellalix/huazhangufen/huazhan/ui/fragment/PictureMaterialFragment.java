@@ -30,7 +30,6 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.PostFormBuilder;
 import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.io.Serializable;
@@ -135,7 +134,7 @@ public class PictureMaterialFragment extends Fragment {
         map.put("CurrentPage", CurrentPage);
         map.put("PageSize", PageSize);
         map.put("NCount", NCount);
-        ((PostFormBuilder) OkHttpUtils.post().url(CommonUrl.GETimage))
+        OkHttpUtils.post().url(CommonUrl.GETimage)
                 .params(map)
                 .build()
                 .execute(new StringCallback() {

@@ -39,7 +39,6 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.PostFormBuilder;
 import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.util.ArrayList;
@@ -188,8 +187,8 @@ public class HaveSearchResultFragment extends Fragment {
         map.put("IsAdd", IsAdd);
         map.put("Type", Type);
 
-        ((PostFormBuilder) OkHttpUtils.post()
-                .url(CommonUrl.DOLOKECOLLECTION))
+        OkHttpUtils.post()
+                .url(CommonUrl.DOLOKECOLLECTION)
                 .params(map)
                 .build()
                 .execute(new StringCallback() {
@@ -333,8 +332,8 @@ public class HaveSearchResultFragment extends Fragment {
         map.put("PageSize", PageSize);
         map.put("NCount", NCount);
         map.put("KeyWords", KeyWords);
-        ((PostFormBuilder) OkHttpUtils.post()
-                .url(CommonUrl.RecommendURL))
+        OkHttpUtils.post()
+                .url(CommonUrl.RecommendURL)
                 .params(map)
                 .build()
                 .execute(new StringCallback() {
