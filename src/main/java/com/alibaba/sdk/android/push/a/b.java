@@ -5,14 +5,14 @@ import com.alibaba.sdk.android.beacon.Beacon;
 import java.util.List;
 
 final class b implements Beacon.OnUpdateListener {
-    final a a_3;
+    final a owner;
 
     b(a owner) {
-        this.a_3 = owner;
+        this.owner = owner;
     }
 
     @Override
     public final void onUpdate(List<Beacon.Config> list) {
-        a.access$5900(this.a_3, list);
+        a.access$5900(this.owner, list);
     }
 }

@@ -238,8 +238,8 @@ public class MineSettingActivity extends AppCompatActivity implements View.OnCli
                     MineSettingActivity.this.roundProgressBar2.setProgressAndText(MineSettingActivity.this.progress, str);
                     try {
                         sleep(100L);
-                    } catch (InterruptedException localInterruptedException) {
-                        localInterruptedException.printStackTrace();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
                     }
                 } while (MineSettingActivity.this.progress < 100);
                 MineSettingActivity.this.handler.sendEmptyMessage(0);
