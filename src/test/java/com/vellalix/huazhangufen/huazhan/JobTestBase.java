@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -106,6 +108,14 @@ public abstract class JobTestBase {
             assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
             settle();
         }
+    }
+
+    /** Drags a finger over the refresh layout by dy: down refreshes, up at the end loads more. */
+    protected void pull(View layout, int dy, long delay) {
+        long t = SystemClock.uptimeMillis();
+        int[][] moves = {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, dy / 2}, {MotionEvent.ACTION_MOVE, dy}, {MotionEvent.ACTION_UP, dy}};
+        for (int[] m : moves) layout.dispatchTouchEvent(MotionEvent.obtain(t, t, m[0], 100, 300 + m[1], 0));
+        later(delay);
     }
 
     /** Settles, lets ms pass on the main looper's clock (postDelayed, timers), settles again. */

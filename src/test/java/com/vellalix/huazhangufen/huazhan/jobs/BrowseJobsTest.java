@@ -4,9 +4,7 @@ import static com.vellalix.huazhangufen.huazhan.jobs.FeedJobsTest.more;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -144,14 +142,6 @@ public class BrowseJobsTest extends JobTestBase {
         assertTrue(texts(list(c)).contains("社区公交候车亭"));
     }
 
-    /** Drags a finger up over the screen's refresh layout, which loads more. */
-    void pullUp(Activity a, long delay) {
-        long t = SystemClock.uptimeMillis();
-        int[][] moves = {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, -150}, {MotionEvent.ACTION_MOVE, -300}, {MotionEvent.ACTION_UP, -300}};
-        for (int[] m : moves) view(a, R.id.refreshLayout).dispatchTouchEvent(MotionEvent.obtain(t, t, m[0], 100, 300 + m[1], 0));
-        later(delay);
-    }
-
     @Test
     public void cityListLoadsMoreAfterAFailedFirstPage() {
         Activity main = schemePage();
@@ -159,7 +149,7 @@ public class BrowseJobsTest extends JobTestBase {
         View grid = frag(main, CityFragment.class).getView().findViewById(R.id.hotCity);
         server.stop();
         Activity c = grid(main, grid, 2, 1000);
-        pullUp(c, 1000);
+        pull(view(c, R.id.refreshLayout), -300, 1000);
         assertFalse(c.isFinishing());
     }
 
@@ -170,7 +160,7 @@ public class BrowseJobsTest extends JobTestBase {
         Activity classify = follow(main);
         server.stop();
         Activity scene = chip(classify, R.id.MyTagFlowLayout1, 0, 1000);
-        pullUp(scene, 500);
+        pull(view(scene, R.id.refreshLayout), -300, 500);
         assertEquals("数据全部加载完毕", toast());
     }
 }

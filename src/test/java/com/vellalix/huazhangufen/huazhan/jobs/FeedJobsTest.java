@@ -3,9 +3,7 @@ package com.vellalix.huazhangufen.huazhan.jobs;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -42,14 +40,6 @@ public class FeedJobsTest extends JobTestBase {
     /** Scrolls the list to its end, which loads the next page. */
     void toEnd(RecyclerView rv, long delay) {
         rv.scrollBy(0, 1 << 20);
-        later(delay);
-    }
-
-    /** Drags a finger over the refresh layout by dy: down refreshes, up at the end loads more. */
-    void pull(View layout, int dy, long delay) {
-        long t = SystemClock.uptimeMillis();
-        int[][] moves = {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, dy / 2}, {MotionEvent.ACTION_MOVE, dy}, {MotionEvent.ACTION_UP, dy}};
-        for (int[] m : moves) layout.dispatchTouchEvent(MotionEvent.obtain(t, t, m[0], 100, 300 + m[1], 0));
         later(delay);
     }
 

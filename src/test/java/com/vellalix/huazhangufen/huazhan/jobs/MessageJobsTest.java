@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.alibaba.sdk.android.push.AliyunMessageIntentService;
@@ -134,13 +133,6 @@ public class MessageJobsTest extends JobTestBase {
         assertTrue(chat.isFinishing());
     }
 
-    /** Drags the refresh layout up far enough to load more. */
-    private static void pullUp(View layout) {
-        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 600}, {MotionEvent.ACTION_MOVE, 0}, {MotionEvent.ACTION_UP, 0}}) {
-            layout.onTouchEvent(MotionEvent.obtain(0, 0, e[0], 0, e[1], 0));
-        }
-    }
-
     @Test
     public void j61LoadMoreAfterTheMessagesFailed() {
         server.stop();
@@ -148,8 +140,7 @@ public class MessageJobsTest extends JobTestBase {
                 .putExtra("ID", "2").putExtra("TITLE", "方案动态"));
         later(1000);
         assertEquals("网络异常，请稍后重试", toast());
-        pullUp(view(msgs, R.id.refreshLayout));
-        later(1000);
+        pull(view(msgs, R.id.refreshLayout), -300, 1000);
         assertFalse(msgs.isFinishing());
     }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -196,21 +195,13 @@ public class PriceSheetJobsTest extends JobTestBase {
         assertEquals("400-555-0100|tel:400-555-0100", String.join("|", call(p, R.id.PriceSheetCallPhone)));
     }
 
-    /** Drags the refresh layout up far enough to load more. */
-    private static void pullUp(View layout) {
-        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 600}, {MotionEvent.ACTION_MOVE, 0}, {MotionEvent.ACTION_UP, 0}}) {
-            layout.onTouchEvent(MotionEvent.obtain(0, 0, e[0], 0, e[1], 0));
-        }
-    }
-
     @Test
     public void j51LoadMoreAfterTheFirstPageFailed() {
         server.stop();
         Activity list = open(MineDesignActivity.class);
         later(1000);
         assertEquals("加载失败", toast());
-        pullUp(view(list, R.id.refreshLayout));
-        later(1000);
+        pull(view(list, R.id.refreshLayout), -300, 1000);
         assertFalse(list.isFinishing());
     }
 
@@ -219,8 +210,7 @@ public class PriceSheetJobsTest extends JobTestBase {
         server.stop();
         Activity list = open(MinepriceSheetActivity.class);
         later(1000);
-        pullUp(view(list, R.id.refreshLayout));
-        later(1000);
+        pull(view(list, R.id.refreshLayout), -300, 1000);
         assertFalse(list.isFinishing());
     }
 }

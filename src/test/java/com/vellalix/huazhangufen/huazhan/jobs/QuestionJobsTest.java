@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -149,10 +147,7 @@ public class QuestionJobsTest extends JobTestBase {
     /** Scrolls the question page to its end (up) or top (down) and drags a finger by dy over it. */
     private void drag(View page, int dy) {
         find(page, ScrollView.class).scrollTo(0, dy < 0 ? 1 << 20 : 0);
-        long t = SystemClock.uptimeMillis();
-        int[][] moves = {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, dy / 2}, {MotionEvent.ACTION_MOVE, dy}, {MotionEvent.ACTION_UP, dy}};
-        for (int[] m : moves) page.dispatchTouchEvent(MotionEvent.obtain(t, t, m[0], 100, 300 + m[1], 0));
-        later(1000);
+        pull(page, dy, 1000);
     }
 
     @Test
@@ -176,21 +171,13 @@ public class QuestionJobsTest extends JobTestBase {
         assertEquals(20, list.getAdapter().getItemCount());
     }
 
-    /** Drags the refresh layout up far enough to load more. */
-    private static void pullUp(View layout) {
-        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 600}, {MotionEvent.ACTION_MOVE, 0}, {MotionEvent.ACTION_UP, 0}}) {
-            layout.onTouchEvent(MotionEvent.obtain(0, 0, e[0], 0, e[1], 0));
-        }
-    }
-
     @Test
     public void j56LoadMoreAfterTheAnswersFailed() {
         server.stop();
         QuestionDetailsActivity d = open(QuestionDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 QuestionDetailsActivity.class).putExtra("QuestionId", "400"));
         later(1000);
-        pullUp(view(d, R.id.refreshLayout));
-        later(1000);
+        pull(view(d, R.id.refreshLayout), -300, 1000);
         assertFalse(d.isFinishing());
     }
 }

@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -193,14 +191,6 @@ public class UserCollectionJobsTest extends JobTestBase {
         assertFalse(texts(view(a, R.id.mRecyclerView)).contains("滨江"));
     }
 
-    /** Drags a finger up over the refresh layout, which loads more at the end. */
-    private void pullUp(View layout) {
-        long t = SystemClock.uptimeMillis();
-        int[][] moves = {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, -150}, {MotionEvent.ACTION_MOVE, -300}, {MotionEvent.ACTION_UP, -300}};
-        for (int[] m : moves) layout.dispatchTouchEvent(MotionEvent.obtain(t, t, m[0], 100, 300 + m[1], 0));
-        later(1100);
-    }
-
     @Test
     public void j33LoadMoreAfterAFailedFirstPage() {
         MainActivity m = start("13800000004");
@@ -209,7 +199,7 @@ public class UserCollectionJobsTest extends JobTestBase {
         server.stop();
         Activity a = follow(m);
         later(1100);
-        pullUp(view(a, R.id.refreshLayout));
+        pull(view(a, R.id.refreshLayout), -300, 1100);
         assertEquals(0, ((GridView) view(a, R.id.mRecyclerView)).getAdapter().getCount());
     }
 
@@ -224,7 +214,7 @@ public class UserCollectionJobsTest extends JobTestBase {
         Activity a = fromMine(start("13800000004"), R.id.onlineService);
         GridView grid = view(a, R.id.mRecyclerView);
         grid.setSelection(9);
-        pullUp(view(a, R.id.refreshLayout));
+        pull(view(a, R.id.refreshLayout), -300, 1100);
         assertEquals(12, grid.getAdapter().getCount());
         click(a, R.id.FollowChoose);
         tap(grid.getChildAt(0).findViewById(R.id.photo_check));
@@ -232,7 +222,7 @@ public class UserCollectionJobsTest extends JobTestBase {
         confirm("确认取消收藏吗？");
         await("page 1 again", () -> { later(100); return grid.getAdapter().getCount() == 10; });
         grid.setSelection(9);
-        pullUp(view(a, R.id.refreshLayout));
+        pull(view(a, R.id.refreshLayout), -300, 1100);
         assertEquals(11, grid.getAdapter().getCount());
     }
 
