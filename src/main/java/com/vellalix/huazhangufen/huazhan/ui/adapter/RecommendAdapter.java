@@ -53,7 +53,6 @@ public class RecommendAdapter extends BaseMultiItemQuickAdapter<RecommendBean.Da
                 // With an empty picture list the picture shows the default image without resizing,
                 // while the title, avatar, name, like icon and click targets are still set.
                 if (multyItemBean.getFindPictures().size() != 0) {
-                    baseViewHolder.setText(R.id.recommendItemTitle, multyItemBean.getBaseFindInfo().getFindSubTitle());
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) baseViewHolder.getView(R.id.recommendItemLv).getLayoutParams();
                     // Each picture column is half the screen width minus 20 px, e.g. a 1080 px
                     // wide screen gives (1080 - 20) / 2 = 530.
@@ -75,28 +74,21 @@ public class RecommendAdapter extends BaseMultiItemQuickAdapter<RecommendBean.Da
                                 .getFindPictures().get(0).getFilePath()).placeholder(R.mipmap.defult)
                                 .into((ImageView) baseViewHolder.getView(R.id.recommendItemLv));
                     }
-                    // An empty avatar path loads the bundled default avatar, cropped to a circle
-                    // the same way as a real avatar.
-                    if (TextUtils.isEmpty(multyItemBean.getBaseFindInfo().getUserImgPath()))
-                        Glide.with(mContext).load(R.mipmap.htouxiang).placeholder(R.mipmap.htouxiang).transform(new
-                                GlideCircleTransform(mContext)).into((ImageView) baseViewHolder.getView(R.id.recommendItemHeaderImage));
-                    else
-                        Glide.with(mContext).load(multyItemBean.getBaseFindInfo().getUserImgPath())
-                                .placeholder(R.mipmap.htouxiang).transform(new GlideCircleTransform(mContext)).into((ImageView) baseViewHolder.getView(R.id.recommendItemHeaderImage));
-
-                    baseViewHolder.setText(R.id.recommendItemHeaderName, multyItemBean.getBaseFindInfo().getNickName());
                 } else {
-                    baseViewHolder.setText(R.id.recommendItemTitle, multyItemBean.getBaseFindInfo().getFindSubTitle());
                     Glide.clear(baseViewHolder.getView(R.id.recommendItemLv));
                     baseViewHolder.setImageResource(R.id.recommendItemLv, R.mipmap.defult);
-                    if (TextUtils.isEmpty(multyItemBean.getBaseFindInfo().getUserImgPath()))
-                        Glide.with(mContext).load(R.mipmap.htouxiang).placeholder(R.mipmap.htouxiang).transform(new
-                                GlideCircleTransform(mContext)).into((ImageView) baseViewHolder.getView(R.id.recommendItemHeaderImage));
-                    else
-                        Glide.with(mContext).load(multyItemBean.getBaseFindInfo().getUserImgPath())
-                                .placeholder(R.mipmap.htouxiang).transform(new GlideCircleTransform(mContext)).into((ImageView) baseViewHolder.getView(R.id.recommendItemHeaderImage));
-                    baseViewHolder.setText(R.id.recommendItemHeaderName, multyItemBean.getBaseFindInfo().getNickName());
                 }
+                baseViewHolder.setText(R.id.recommendItemTitle, multyItemBean.getBaseFindInfo().getFindSubTitle());
+                // An empty avatar path loads the bundled default avatar, cropped to a circle
+                // the same way as a real avatar.
+                if (TextUtils.isEmpty(multyItemBean.getBaseFindInfo().getUserImgPath()))
+                    Glide.with(mContext).load(R.mipmap.htouxiang).placeholder(R.mipmap.htouxiang).transform(new
+                            GlideCircleTransform(mContext)).into((ImageView) baseViewHolder.getView(R.id.recommendItemHeaderImage));
+                else
+                    Glide.with(mContext).load(multyItemBean.getBaseFindInfo().getUserImgPath())
+                            .placeholder(R.mipmap.htouxiang).transform(new GlideCircleTransform(mContext)).into((ImageView) baseViewHolder.getView(R.id.recommendItemHeaderImage));
+
+                baseViewHolder.setText(R.id.recommendItemHeaderName, multyItemBean.getBaseFindInfo().getNickName());
                 // Set outside the picture check so the like icon always matches isFollow, even for
                 // rows without pictures.
                 if (multyItemBean.getBaseFindInfo().isFollow()) {
@@ -113,7 +105,6 @@ public class RecommendAdapter extends BaseMultiItemQuickAdapter<RecommendBean.Da
             // Same binding as type 1, but with a crossfade and without updating the like icon.
             case 2:
                 if (multyItemBean.getFindPictures().size() != 0) {
-                    baseViewHolder.setText(R.id.recommendItemTitle, multyItemBean.getBaseFindInfo().getFindSubTitle());
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) baseViewHolder.getView(R.id.recommendItemLv).getLayoutParams();
                     double productWidth = (double) (App.getPhoneWidth() - 20) / 2;
                     //获得图片缩放比例
@@ -129,26 +120,19 @@ public class RecommendAdapter extends BaseMultiItemQuickAdapter<RecommendBean.Da
                                 .getFindPictures().get(0).getFilePath()).crossFade().placeholder(R.mipmap.defult)
                                 .into((ImageView) baseViewHolder.getView(R.id.recommendItemLv));
                     }
-                    if (TextUtils.isEmpty(multyItemBean.getBaseFindInfo().getUserImgPath()))
-                        Glide.with(mContext).load(R.mipmap.htouxiang).placeholder(R.mipmap.htouxiang).transform(new
-                                GlideCircleTransform(mContext)).into((ImageView) baseViewHolder.getView(R.id.recommendItemHeaderImage));
-                    else
-                        Glide.with(mContext).load(multyItemBean.getBaseFindInfo().getUserImgPath())
-                                .placeholder(R.mipmap.htouxiang).transform(new GlideCircleTransform(mContext)).into((ImageView) baseViewHolder.getView(R.id.recommendItemHeaderImage));
-
-                    baseViewHolder.setText(R.id.recommendItemHeaderName, multyItemBean.getBaseFindInfo().getNickName());
                 } else {
-                    baseViewHolder.setText(R.id.recommendItemTitle, multyItemBean.getBaseFindInfo().getFindSubTitle());
                     Glide.clear(baseViewHolder.getView(R.id.recommendItemLv));
                     baseViewHolder.setImageResource(R.id.recommendItemLv, R.mipmap.defult);
-                    if (TextUtils.isEmpty(multyItemBean.getBaseFindInfo().getUserImgPath()))
-                        Glide.with(mContext).load(R.mipmap.htouxiang).placeholder(R.mipmap.htouxiang).transform(new
-                                GlideCircleTransform(mContext)).into((ImageView) baseViewHolder.getView(R.id.recommendItemHeaderImage));
-                    else
-                        Glide.with(mContext).load(multyItemBean.getBaseFindInfo().getUserImgPath())
-                                .placeholder(R.mipmap.htouxiang).transform(new GlideCircleTransform(mContext)).into((ImageView) baseViewHolder.getView(R.id.recommendItemHeaderImage));
-                    baseViewHolder.setText(R.id.recommendItemHeaderName, multyItemBean.getBaseFindInfo().getNickName());
                 }
+                baseViewHolder.setText(R.id.recommendItemTitle, multyItemBean.getBaseFindInfo().getFindSubTitle());
+                if (TextUtils.isEmpty(multyItemBean.getBaseFindInfo().getUserImgPath()))
+                    Glide.with(mContext).load(R.mipmap.htouxiang).placeholder(R.mipmap.htouxiang).transform(new
+                            GlideCircleTransform(mContext)).into((ImageView) baseViewHolder.getView(R.id.recommendItemHeaderImage));
+                else
+                    Glide.with(mContext).load(multyItemBean.getBaseFindInfo().getUserImgPath())
+                            .placeholder(R.mipmap.htouxiang).transform(new GlideCircleTransform(mContext)).into((ImageView) baseViewHolder.getView(R.id.recommendItemHeaderImage));
+
+                baseViewHolder.setText(R.id.recommendItemHeaderName, multyItemBean.getBaseFindInfo().getNickName());
                 baseViewHolder.addOnClickListener(R.id.recommendItemDoLike);
                 baseViewHolder.addOnClickListener(R.id.recommendItemHeaderImage);
                 break;
