@@ -267,6 +267,20 @@ public abstract class JobTestBase {
         tap(d.findViewById(R.id.ok));
     }
 
+    /**
+     * Taps the first button on row 0 and the second on row 1 of the screen's list and confirms each;
+     * the second is confirmed before the reply to the first is handled.
+     */
+    protected void deleteTwoRowsAtOnce(Activity a, int first, int second) {
+        int[] buttons = {first, second};
+        for (int i = 0; i < 2; i++) {
+            assertTrue(row(list(a), i).findViewById(buttons[i]).performClick());
+            assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick());
+            while (OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() > 0) sleep(20);
+        }
+        settle();
+    }
+
     protected static void type(Activity a, int id, String text) {
         ((EditText) view(a, id)).setText(text);
     }

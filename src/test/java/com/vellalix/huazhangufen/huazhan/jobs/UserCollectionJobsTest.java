@@ -20,7 +20,6 @@ import com.vellalix.huazhangufen.huazhan.ui.activity.LoginActivity;
 import com.vellalix.huazhangufen.huazhan.ui.activity.MainActivity;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.MineFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.RecommendFragment;
-import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -233,13 +232,7 @@ public class UserCollectionJobsTest extends JobTestBase {
         l.Id = 102;
         server.state().collections.add(l);
         Activity a = fromMine(start("13800000004"), R.id.mineCollect);
-        for (int i = 0; i < 2; i++) {
-            // the second removal is confirmed before the reply to the first is handled
-            assertTrue(row(list(a), i).findViewById(R.id.recommendItemDoLike).performClick());
-            assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick());
-            while (OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() > 0) sleep(20);
-        }
-        settle();
+        deleteTwoRowsAtOnce(a, R.id.recommendItemDoLike, R.id.recommendItemDoLike);
         assertFalse(server.state().collections.stream().anyMatch(c -> c.UserID == 4));
         assertFalse(texts(view(a, R.id.mRecyclerView)).contains("王设计"));
     }
@@ -253,13 +246,7 @@ public class UserCollectionJobsTest extends JobTestBase {
             server.state().visits.add(l);
         }
         Activity a = fromMine(start("13800000004"), R.id.mineFootprint);
-        for (int i = 0; i < 2; i++) {
-            // the second delete is confirmed before the reply to the first is handled
-            assertTrue(row(list(a), i).findViewById(R.id.recommendItemDoLike).performClick());
-            assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick());
-            while (OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() > 0) sleep(20);
-        }
-        settle();
+        deleteTwoRowsAtOnce(a, R.id.recommendItemDoLike, R.id.recommendItemDoLike);
         assertTrue(server.state().visits.isEmpty());
         assertEquals(0, list(a).getAdapter().getItemCount() - 1);
     }

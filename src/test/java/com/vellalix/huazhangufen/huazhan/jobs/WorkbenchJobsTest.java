@@ -23,12 +23,10 @@ import com.vellalix.huazhangufen.huazhan.ui.activity.WorkBenchSchemeActivity;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.MineFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.SceneFragment;
 import com.vellalix.huazhangufen.huazhan.ui.fragment.WorkBenchFragment;
-import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.stream.Collectors;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.State;
 
@@ -209,14 +207,7 @@ public class WorkbenchJobsTest extends JobTestBase {
     @Test
     public void j48DeleteTwoSchemesOneAfterTheOther() {
         Activity a = entry(workbench("13800000001"), WorkBenchFragment.class, R.id.myScheme);
-        int[] delete = {R.id.hot_item_Share, R.id.hot_item_Share_3}; // rows with 2 and 3 pictures
-        for (int i = 0; i < 2; i++) {
-            // the second delete is confirmed before the reply to the first is handled
-            assertTrue(row(list(a), i).findViewById(delete[i]).performClick());
-            assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick());
-            while (OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() > 0) sleep(20);
-        }
-        settle();
+        deleteTwoRowsAtOnce(a, R.id.hot_item_Share, R.id.hot_item_Share_3); // rows with 2 and 3 pictures
         assertNull(server.state().find(102));
         assertNull(server.state().find(100));
         assertFalse(texts(view(a, R.id.mRecyclerView)).contains("分享"));
