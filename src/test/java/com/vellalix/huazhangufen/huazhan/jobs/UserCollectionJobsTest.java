@@ -250,4 +250,12 @@ public class UserCollectionJobsTest extends JobTestBase {
         assertTrue(server.state().visits.isEmpty());
         assertEquals(0, list(a).getAdapter().getItemCount() - 1);
     }
+
+    @Test
+    public void j34LoadMoreAfterAFailedResult() {
+        server.state().visits = null; // the server answers the footprint list with a failed result
+        Activity a = fromMine(start("13800000004"), R.id.mineFootprint);
+        pull(view(a, R.id.refreshLayout), -300, 600);
+        assertEquals(0, list(a).getAdapter().getItemCount() - 1);
+    }
 }

@@ -297,7 +297,7 @@ public class FollowingImageActivity extends AppCompatActivity implements FollowI
                         // finishLoadMoreWithNoMoreData blocks further load-more until a refresh
                         // calls setNoMoreData(false). collectionImageBean is set only in
                         // getCollectionImage's onResponse.
-                        if (collectionImageBean == null) {
+                        if (collectionImageBean == null || collectionImageBean.getData() == null) {
                             refreshLayout.finishLoadMore(false);
                             return;
                         }

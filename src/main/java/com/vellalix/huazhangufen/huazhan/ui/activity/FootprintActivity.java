@@ -189,8 +189,9 @@ public class FootprintActivity extends AppCompatActivity {
                     public void run() {
                         // recommendBean holds the response to the last page request. An empty page
                         // ends paging. For example, if page 4 returned 0 items, no page 5 is
-                        // requested. Without any response yet, loading just ends.
-                        if (recommendBean == null) {
+                        // requested. Without any response yet, or after a failed one with no data,
+                        // loading just ends.
+                        if (recommendBean == null || recommendBean.getData() == null) {
                             refreshLayout.finishLoadMore(false);
                         } else if (recommendBean.getData().size() <= 0) {
                             Toast.makeText(FootprintActivity.this, "数据全部加载完毕", Toast.LENGTH_SHORT).show();

@@ -225,7 +225,7 @@ public class GetCityDataActivity extends AppCompatActivity {
                     @Override
                     public void run() {
                         // An empty last page stops paging and tells the user everything is loaded.
-                        if (recommendBean == null) {
+                        if (recommendBean == null || recommendBean.getData() == null) {
                             refreshLayout.finishLoadMore();
                             return;
                         }

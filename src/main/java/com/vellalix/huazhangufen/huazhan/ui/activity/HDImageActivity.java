@@ -121,7 +121,7 @@ public class HDImageActivity extends AppCompatActivity {
                         // Stops only once the previous page came back with zero items. A short
                         // page still triggers another request: a page of 7 leads to one more
                         // request that returns 0.
-                        if (imageBean == null) {
+                        if (imageBean == null || imageBean.getData() == null) {
                             refreshLayout.finishLoadMore();
                         } else if (imageBean.getData().size() <= 0) {
                             Toast.makeText(HDImageActivity.this, "数据全部加载完毕", Toast.LENGTH_SHORT).show();

@@ -179,7 +179,7 @@ public class MineDesignActivity extends AppCompatActivity {
                         // recommendBean holds only the most recent response, so an empty last page
                         // ends paging. Example: page 3 returns 0 rows, so the next pull shows the
                         // toast and stops load-more.
-                        if (recommendBean == null) {
+                        if (recommendBean == null || recommendBean.getData() == null) {
                             refreshLayout.finishLoadMore();
                         } else if (recommendBean.getData().size() <= 0) {
                             Toast.makeText(MineDesignActivity.this, "数据全部加载完毕", Toast.LENGTH_SHORT).show();

@@ -228,7 +228,7 @@ public class ReceiveSchemeActivity extends AppCompatActivity {
                         // is overwritten by every page. With 20 items, page 1 gives 15 and page 2
                         // gives 5. Page 2 still allows another request, and the empty page 3 ends
                         // loading.
-                        if (recommendBean == null) {
+                        if (recommendBean == null || recommendBean.getData() == null) {
                             refreshLayout.finishLoadMore(false);
                             return;
                         }

@@ -181,7 +181,7 @@ public class ReleaseCreativeActivity extends AppCompatActivity {
                         // Only the latest response is checked, because recommendBean is replaced
                         // by every page. An empty page ends loading, while a short page such as 5
                         // of 15 still allows one more request.
-                        if (recommendBean == null) {
+                        if (recommendBean == null || recommendBean.getData() == null) {
                             refreshLayout.finishLoadMore(false);
                         } else if (recommendBean.getData().size() <= 0) { //判断是否还有数据
                             Toast.makeText(ReleaseCreativeActivity.this, "数据全部加载完毕", Toast.LENGTH_SHORT).show();

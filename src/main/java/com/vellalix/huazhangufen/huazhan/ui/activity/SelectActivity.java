@@ -297,7 +297,7 @@ public class SelectActivity extends AppCompatActivity implements SchemeCreateAda
                     public void run() {
                         // imageBean holds the most recent page response. An empty page ends
                         // paging, and load-more is not triggered again.
-                        if (imageBean == null) {
+                        if (imageBean == null || imageBean.getData() == null) {
                             refreshLayout.finishLoadMore();
                         } else if (imageBean.getData().size() <= 0) {
                             Toast.makeText(SelectActivity.this, "数据全部加载完毕", Toast.LENGTH_SHORT).show();

@@ -169,7 +169,7 @@ public class SendSchemeActivity extends AppCompatActivity {
                     public void run() {
                         // recommendBean holds the most recent response. An empty last page ends
                         // paging until the next refresh.
-                        if (recommendBean == null) {
+                        if (recommendBean == null || recommendBean.getData() == null) {
                             refreshLayout.finishLoadMore();
                         } else if (recommendBean.getData().size() <= 0) {//这里可以限制是否是到底了
                             Toast.makeText(SendSchemeActivity.this, "数据全部加载完毕", Toast.LENGTH_SHORT).show();

@@ -190,8 +190,8 @@ public class DownloadSchemeFragment extends Fragment {
                         // recommendBean holds the most recent response. The page number only
                         // advances while the last page had items. Example: pages 1 and 2 return 15
                         // each and page 3 returns 0, so the next pull stops with the toast. Without
-                        // any response yet, loading just ends.
-                        if (recommendBean == null) {
+                        // any response yet, or after a failed one with no data, loading just ends.
+                        if (recommendBean == null || recommendBean.getData() == null) {
                             refreshLayout.finishLoadMore(false);
                         } else if (recommendBean.getData().size() <= 0) {
                             Toast.makeText(getContext(), "数据全部加载完毕", Toast.LENGTH_SHORT).show();

@@ -141,7 +141,7 @@ public class HomeSchemeFragment extends Fragment {
                         // page has come back empty. With 45 items at 20 per page, pages 1 to 3
                         // return 20, 20 and 5, page 4 returns none and shows "已加载全部！", and only
                         // the next pull ends loading here.
-                        if (recommendBean == null) {
+                        if (recommendBean == null || recommendBean.getData() == null) {
                             refreshlayout.finishLoadMore();
                         } else if (recommendBean.getData().size() <= 0) {
                             Toast.makeText(getContext(), "数据全部加载完毕", Toast.LENGTH_SHORT).show();
