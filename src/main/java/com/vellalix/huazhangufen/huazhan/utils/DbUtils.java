@@ -24,9 +24,12 @@ public class DbUtils {
     public static HistoryBeanDao getUserDao() {
         return GreenDaoManager.getInstance().getSession().getHistoryBeanDao();
     }
+    /**
+     * Whether the history already holds a row with this name; list keeps the rows found.
+     */
     public boolean querydata(String name){
-        getUserDao().delete(list.get(0));
-        return  true;
+        list = getUserDao().queryBuilder().where(HistoryBeanDao.Properties.Name.eq(name)).build().list();
+        return  list.size() > 0;
     }
 
 
