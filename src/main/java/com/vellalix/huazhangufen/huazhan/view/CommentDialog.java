@@ -18,16 +18,32 @@ import android.widget.LinearLayout;
  * the SendListener and closes; blank text is not sent.
  */
 public class CommentDialog extends DialogFragment {
-    private final String hint;
-    private final SendListener sendListener;
+    private String hint;
+    private SendListener sendListener;
 
     public interface SendListener {
         void sendComment(String inputText);
     }
 
+    /**
+     * For the system, which rebuilds a shown dialog when the screen is recreated.
+     */
+    public CommentDialog() {
+    }
+
     public CommentDialog(String hint, SendListener sendListener) {
         this.hint = hint;
         this.sendListener = sendListener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A rebuilt dialog has lost its listener and the row it was for, so it closes unseen.
+        if (sendListener == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
     }
 
     @Override

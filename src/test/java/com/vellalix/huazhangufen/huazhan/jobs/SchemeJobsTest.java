@@ -36,7 +36,9 @@ import com.vellalix.huazhangufen.huazhan.ui.fragment.search.HaveSearchResultFrag
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.State;
@@ -181,6 +183,22 @@ public class SchemeJobsTest extends JobTestBase {
         sendComment("很实用");
         assertTrue(texts(row(rv, TITLE)).contains(":很实用"));
         assertTrue(server.state().comments.stream().anyMatch(c -> c.UserID == 4 && c.FindID == 100 && c.Comment.equals("很实用")));
+    }
+
+    @Test
+    public void j26_commentBarClosesWhenTheScreenIsRebuilt() {
+        login("13800000004");
+        MainActivity main = open(MainActivity.class);
+        tap(row(list(frag(main, RecommendFragment.class)), TITLE));
+        ActivityController<SchemeDetailsActivity> c = Robolectric.buildActivity(SchemeDetailsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        settle();
+        click(c.get(), R.id.lvComment);
+        c.recreate();
+        settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        click(c.get(), R.id.lvComment);
+        sendComment("夜景更好看");
+        assertTrue(server.state().comments.stream().anyMatch(m -> m.UserID == 4 && m.Comment.equals("夜景更好看")));
     }
 
     @Test
