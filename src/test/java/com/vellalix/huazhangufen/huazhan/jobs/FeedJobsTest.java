@@ -153,6 +153,14 @@ public class FeedJobsTest extends JobTestBase {
     }
 
     @Test
+    public void j17SchemeRowWithoutPicturesShowsItsTexts() {
+        server.state().find(102).Pictures.clear();
+        login("13800000004");
+        Activity main = open(MainActivity.class);
+        assertTrue(texts(row(list(frag(main, AttentionFragment.class)), "中心广场分类垃圾桶")).contains("中心广场分类垃圾桶|2024-05-15"));
+    }
+
+    @Test
     public void j17SchemeFeedOpenedAfterLoginShowsEachSchemeOnce() {
         more(server.state(), 100, 23);
         login("13800000002");
