@@ -188,9 +188,8 @@ public class SchemeJobsTest extends JobTestBase {
     @Test
     public void j26_commentBarClosesWhenTheScreenIsRebuilt() {
         login("13800000004");
-        MainActivity main = open(MainActivity.class);
-        tap(row(list(frag(main, RecommendFragment.class)), TITLE));
-        ActivityController<SchemeDetailsActivity> c = Robolectric.buildActivity(SchemeDetailsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), SchemeDetailsActivity.class).putExtra("FINDGUID", GUID);
+        ActivityController<SchemeDetailsActivity> c = Robolectric.buildActivity(SchemeDetailsActivity.class, i).setup();
         settle();
         click(c.get(), R.id.lvComment);
         c.recreate();
